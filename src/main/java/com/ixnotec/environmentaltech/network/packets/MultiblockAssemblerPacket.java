@@ -1,13 +1,13 @@
 package com.ixnotec.environmentaltech.network.packets;
 
-import com.ixnotec.valkyrielib.network.VLPacket;
+import com.ixnotec.vliblegacy.network.Packet;
 
 import io.netty.buffer.ByteBuf;
 
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
-public class MultiblockAssemblerPacket extends VLPacket<MultiblockAssemblerPacket> {
+public class MultiblockAssemblerPacket extends Packet<MultiblockAssemblerPacket> {
 
 	protected int x;
 	protected int y;

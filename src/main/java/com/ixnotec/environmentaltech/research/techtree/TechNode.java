@@ -1,6 +1,5 @@
 package com.ixnotec.environmentaltech.research.techtree;
 
-import com.ixnotec.environmentaltech.research.techtree.action.Action;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +20,6 @@ public class TechNode { // Display Information
 	private final String unlocalizedDescription;
 
 	private List<TechNode> requiredNodes;
-	private HashMap<Action, Boolean> requiredActions;
 
 	private boolean unlocked;
 

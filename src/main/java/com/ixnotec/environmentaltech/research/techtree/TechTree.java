@@ -1,6 +1,5 @@
 package com.ixnotec.environmentaltech.research.techtree;
 
-import com.ixnotec.environmentaltech.research.techtree.action.Action;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +10,6 @@ public class TechTree {
 
 	private String unlocalizedName;
 	private List<TechNode> techNodes = new ArrayList<>();
-	private List<Action> actions;
 
 	public TechTree(String name) {
 		this.unlocalizedName = UNLOC_BASE_NAME + name;

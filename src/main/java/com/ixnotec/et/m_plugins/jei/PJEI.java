@@ -72,7 +72,7 @@ public class PJEI implements IModPlugin {
 
 	/**
 	 * Registers up to eighteen categories: six tiers for each void miner that is enabled. The
-	 * three isEnabled checks must match those in register, or recipes and catalysts would be added
+	 * three isEnabledAndParent checks must match those in register, or recipes and catalysts would be added
 	 * under a UID that has no category.
 	 */
 	@Override
@@ -83,7 +83,7 @@ public class PJEI implements IModPlugin {
 
 		List<IRecipeCategory> rc = Lists.newArrayList();
 
-		if(VMBotanic.getInstance().isEnabled()) {
+		if(VMBotanic.getInstance().isEnabledAndParent()) {
 			// Tier n of each miner pairs the tN UID with the _cont_n title key. Keep both numbers
 			// aligned when adding or reordering tiers.
 			rc.add(new VoidMinerRecipeCategory(guiHelper, VM_BOTANIC_1, LangUtil.toLoc("gui.environmentaltech.void_botanic_miner_cont_1.title")));
@@ -94,7 +94,7 @@ public class PJEI implements IModPlugin {
 			rc.add(new VoidMinerRecipeCategory(guiHelper, VM_BOTANIC_6, LangUtil.toLoc("gui.environmentaltech.void_botanic_miner_cont_6.title")));
 		}
 
-		if(VMOre.getInstance().isEnabled()) {
+		if(VMOre.getInstance().isEnabledAndParent()) {
 			rc.add(new VoidMinerRecipeCategory(guiHelper, VM_ORE_1, LangUtil.toLoc("gui.environmentaltech.void_ore_miner_cont_1.title")));
 			rc.add(new VoidMinerRecipeCategory(guiHelper, VM_ORE_2, LangUtil.toLoc("gui.environmentaltech.void_ore_miner_cont_2.title")));
 			rc.add(new VoidMinerRecipeCategory(guiHelper, VM_ORE_3, LangUtil.toLoc("gui.environmentaltech.void_ore_miner_cont_3.title")));
@@ -103,7 +103,7 @@ public class PJEI implements IModPlugin {
 			rc.add(new VoidMinerRecipeCategory(guiHelper, VM_ORE_6, LangUtil.toLoc("gui.environmentaltech.void_ore_miner_cont_6.title")));
 		}
 
-		if(VMRes.getInstance().isEnabled()) {
+		if(VMRes.getInstance().isEnabledAndParent()) {
 			rc.add(new VoidMinerRecipeCategory(guiHelper, VM_RESOURCE_1, LangUtil.toLoc("gui.environmentaltech.void_res_miner_cont_1.title")));
 			rc.add(new VoidMinerRecipeCategory(guiHelper, VM_RESOURCE_2, LangUtil.toLoc("gui.environmentaltech.void_res_miner_cont_2.title")));
 			rc.add(new VoidMinerRecipeCategory(guiHelper, VM_RESOURCE_3, LangUtil.toLoc("gui.environmentaltech.void_res_miner_cont_3.title")));
@@ -133,7 +133,7 @@ public class PJEI implements IModPlugin {
 
 		IJeiHelpers jeiHelpers = registry.getJeiHelpers();
 
-		if(VMBotanic.getInstance().isEnabled()) {
+		if(VMBotanic.getInstance().isEnabledAndParent()) {
 
 			// The tier fields T1 to T6 feed categories t1 to t6 in order. A mismatch would show
 			// one tier's outputs under another tier's category.
@@ -154,7 +154,7 @@ public class PJEI implements IModPlugin {
 			registry.addRecipeCatalyst(new ItemStack(BBlocks.VOID_BOTANIC_MINER_6), VM_BOTANIC_6);
 		}
 
-		if(VMOre.getInstance().isEnabled()) {
+		if(VMOre.getInstance().isEnabledAndParent()) {
 
 			// The ore miner's tier fields are named VOM_T1 to VOM_T6 rather than T1 to T6, but
 			// they still map to ore t1 to t6 in order.
@@ -173,7 +173,7 @@ public class PJEI implements IModPlugin {
 			registry.addRecipeCatalyst(new ItemStack(OBlocks.VOID_ORE_MINER_6), VM_ORE_6);
 		}
 
-		if(VMRes.getInstance().isEnabled()) {
+		if(VMRes.getInstance().isEnabledAndParent()) {
 
 			registry.addRecipes(VoidMinerRecipeMaker.getRecipes(VMRes.getInstance().T1, jeiHelpers), VM_RESOURCE_1);
 			registry.addRecipes(VoidMinerRecipeMaker.getRecipes(VMRes.getInstance().T2, jeiHelpers), VM_RESOURCE_2);

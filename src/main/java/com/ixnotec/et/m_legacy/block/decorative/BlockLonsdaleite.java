@@ -10,7 +10,10 @@ import net.minecraft.world.World;
 public class BlockLonsdaleite extends ETBlockDecorative {
 
 	public BlockLonsdaleite(String blockName, Material mat, float hardness, float resistance, boolean addToOreDict) {
-		super(blockName, mat, hardness, resistance, addToOreDict);
+		super(blockName, mat, true);
+		this.regOreDict = addToOreDict;
+		this.func_149711_c(hardness);
+		this.func_149752_b(resistance);
 	}
 	
 	/**

@@ -1,13 +1,11 @@
 package com.ixnotec.et.m_legacy.block.decorative;
 
-import com.ixnotec.valkyrielib.legacy.block.IEnumBlockWithMeta;
-
 import net.minecraft.util.IStringSerializable;
 
 /**
  * Each meta must equal the constant's ordinal, because getFromMeta indexes values() directly.
  */
-public enum EnumDecorativeType implements IEnumBlockWithMeta, IStringSerializable {
+public enum EnumDecorativeType implements IStringSerializable {
 	
 	NORMAL(0, "normal"),
 	PAVER(1, "paver"),
@@ -44,9 +42,4 @@ public enum EnumDecorativeType implements IEnumBlockWithMeta, IStringSerializabl
 		return this.meta;
 	}
 
-	@Override
-	public IEnumBlockWithMeta[] getAll() {
-		return values();
-	}
-	
 }

@@ -1,6 +1,5 @@
 package com.ixnotec.et.m_legacy.research.techtree;
 
-import com.ixnotec.et.m_legacy.research.techtree.action.Action;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,7 +22,6 @@ public class TechNode
     private final String unlocalizedDescription;
 
     private List<TechNode> requiredNodes;
-    private HashMap<Action, Boolean> requiredActions;
 
     private boolean unlocked;
 

@@ -1,6 +1,5 @@
 package com.ixnotec.et.m_legacy.research.techtree;
 
-import com.ixnotec.et.m_legacy.research.techtree.action.Action;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +14,6 @@ public class TechTree
     private String unlocalizedName;
 
     private List<TechNode> techNodes;
-    private List<Action> actions;
 
     public TechTree(String name)
     {

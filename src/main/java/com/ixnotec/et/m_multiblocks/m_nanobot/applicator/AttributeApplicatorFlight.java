@@ -61,6 +61,14 @@ public class AttributeApplicatorFlight implements IAttributeApplicator {
 		return false;
 	}
 
+	/**
+	 * A player who could already fly before the grant (creative) keeps flight when it ends.
+	 */
+	@Override
+	public boolean shouldRevoke(EntityPlayer player) {
+		return !player.field_71075_bZ.field_75101_c;
+	}
+
 	@Override
 	public boolean onEnableAttribute(AttributeCache acache, World world, EntityPlayer player) {
 		return true;

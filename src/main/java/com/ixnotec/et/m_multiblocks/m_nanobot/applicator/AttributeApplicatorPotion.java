@@ -34,7 +34,19 @@ public class AttributeApplicatorPotion implements IAttributeApplicator {
 
 	@Override
 	public boolean onDisableAttribute(AttributeCache acache, World world, EntityPlayer player) {
+		// The effect ends with the grant instead of running out its duration.
+		if (acache.getAttribute() == attributeID) {
+			player.func_184589_d(this.potion);
+		}
 		return true;
+	}
+
+	/**
+	 * A player who already had the effect before the grant keeps it when the grant ends.
+	 */
+	@Override
+	public boolean shouldRevoke(EntityPlayer player) {
+		return !player.func_70644_a(this.potion);
 	}
 
 	@Override

@@ -27,4 +27,10 @@ public interface IAttributeApplicator {
 
 	/** Called when attribute is set false **/
 	boolean onDisableAttribute(AttributeCache acache, World world, EntityPlayer player);
+
+	/** Asked when the attribute is first granted to the player: true if it is to be disabled when
+	 * the last beacon granting it releases it. **/
+	default boolean shouldRevoke(EntityPlayer player) {
+		return true;
+	}
 }

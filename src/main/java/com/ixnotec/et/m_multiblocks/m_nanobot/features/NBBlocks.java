@@ -15,6 +15,7 @@ import com.ixnotec.et.m_multiblocks.m_nanobot.block.modifier.BlockModifierRegene
 import com.ixnotec.et.m_multiblocks.m_nanobot.block.modifier.BlockModifierResistance;
 import com.ixnotec.et.m_multiblocks.m_nanobot.block.modifier.BlockModifierSaturation;
 import com.ixnotec.et.m_multiblocks.m_nanobot.block.modifier.BlockModifierStrength;
+import com.ixnotec.et.m_multiblocks.m_nanobot.block.modifier.BlockModifierWalkSpeed;
 import com.ixnotec.et.m_multiblocks.m_nanobot.block.modifier.BlockModifierWaterBreathing;
 import com.ixnotec.et.m_multiblocks.m_nanobot.structure.NBStructures;
 import com.ixnotec.et.m_multiblocks.m_nanobot.tile.NBBContBase;
@@ -76,6 +77,7 @@ public class NBBlocks extends VLBlocks implements IRegisterTileDataProviders {
 	public void initFeature(ConfigCategory config) {
 		addBlock(MODIFIER_CREATIVE_FLIGHT = new BlockModifierCreativeFlight(config));
 		addBlock(MODIFIER_FLIGHT_SPEED = new BlockModifierFlightSpeed(config));
+		addBlock(MODIFIER_WALK_SPEED = new BlockModifierWalkSpeed(config));
 		addBlock(MODIFIER_HASTE = new BlockModifierHaste(config));
 		addBlock(MODIFIER_STRENGTH = new BlockModifierStrength(config));
 		addBlock(MODIFIER_JUMP_BOOST = new BlockModifierJumpBoost(config));

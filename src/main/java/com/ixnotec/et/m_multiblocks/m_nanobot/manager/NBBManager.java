@@ -2,12 +2,15 @@ package com.ixnotec.et.m_multiblocks.m_nanobot.manager;
 
 import com.ixnotec.et.base.IETNamespace;
 
+import net.minecraft.world.World;
 import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /**
  * The manager used for the nanobot beacon multiblock. It listens for the
- * server overworld to load in order to clear the grant ledger.
+ * server overworld to load in order to clear the grant ledger, and ticks the
+ * queued disables of the saved nanobot data.
  */
 public class NBBManager implements IETNamespace {
 
@@ -41,6 +44,16 @@ public class NBBManager implements IETNamespace {
 
 		}
 
+	}
+
+	@SubscribeEvent
+	public void onWorldTick(TickEvent.WorldTickEvent event) {
+		World world = event.world;
+		// Once per tick of each server world; a queued disable only runs in the world its player
+		// is in.
+		if (event.phase == TickEvent.Phase.END && !world.field_72995_K) {
+			NBBManagerData.getNBBWorldData(world).worldTick(world);
+		}
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.ixnotec.et.m_multiblocks.m_nanobot.manager;
 
 import com.ixnotec.et.m_multiblocks.m_nanobot.applicator.IAttributeApplicator;
-import com.ixnotec.vliblegacy.modifier.attribute.AttributeID;
+import com.ixnotec.um.api.attribute.AttributeID;
 
 import java.util.HashMap;
 import java.util.HashSet;

@@ -38,8 +38,8 @@ public class PacketWalkSpeed extends Packet<PacketWalkSpeed> {
 	public IMessage onMessage(PacketWalkSpeed message, MessageContext ctx) {
 		// Ignored unless received on the client side.
 		if (ctx.getClientHandler() == null) return null;
-		// The received walk speed is not applied on the client.
 		Minecraft.func_71410_x().func_152344_a(() -> {
+			Minecraft.func_71410_x().field_71439_g.field_71075_bZ.func_82877_b(message.val);
 		});
 		// No reply is sent.
 		return null;

@@ -37,6 +37,7 @@ public abstract class BeaconInfo implements IFeature {
 	public void initFeature(ConfigCategory config) {
 		// The config category is not read; applicators are registered during feature init.
 		initApplicators();
+		BeaconInfoRegistry.getInstance().registerBeaconInfo(this);
 	}
 
 	/**

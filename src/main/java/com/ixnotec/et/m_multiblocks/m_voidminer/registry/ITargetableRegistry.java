@@ -1,6 +1,6 @@
 package com.ixnotec.et.m_multiblocks.m_voidminer.registry;
 
-import com.ixnotec.vliblegacy.item.weighted.WeightedStackBase;
+import com.ixnotec.et.m_legacy.api.util.WeightedStackBase;
 
 import java.util.List;
 

@@ -1,9 +1,11 @@
 package com.ixnotec.et.m_multiblocks.m_voidminer.registry;
 
-import com.ixnotec.vliblegacy.item.weighted.WeightedRandomUtil;
-import com.ixnotec.vliblegacy.item.weighted.WeightedStackBase;
+import com.ixnotec.et.m_legacy.api.util.WeightedRandomUtil;
+import com.ixnotec.et.m_legacy.api.util.WeightedStackBase;
+import com.ixnotec.et.m_multiblocks.m_voidminer.registry.json.JsonTargetedStack;
 import com.ixnotec.vliblegacy.recipe.VLRecipeRegistry;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -38,6 +40,39 @@ public class TargetableRegistry extends VLRecipeRegistry<TargetedOutput> impleme
 			Supplier<HashMap<String, List<ItemStack>>> targeters) {
 		super(id, TargetedOutput.CODEC, (Supplier) defaults);
 		this.targeterSource = targeters;
+	}
+
+	/**
+	 * The older call form (VMRes, VMBotanic): the table is location/name.json, and the caller
+	 * overrides addDefaults and getTargeters. The holder hands this registry to the defaults
+	 * supplier, which runs only when the table loads.
+	 */
+	public TargetableRegistry(File location, String name) {
+		this(new File(location, name + ".json"), new TargetableRegistry[1]);
+	}
+
+	private TargetableRegistry(File file, TargetableRegistry[] self) {
+		super(file, TargetedOutput.CODEC, () -> self[0].defaultOutputs());
+		self[0] = this;
+		this.targeterSource = this::getTargeters;
+	}
+
+	/** Older form: the default entries of the table. */
+	public ArrayList<JsonTargetedStack> addDefaults() {
+		return new ArrayList<>();
+	}
+
+	/** Older form: the lens stacks by target; otherwise those of the last load. */
+	public HashMap<String, List<ItemStack>> getTargeters() {
+		return this.targeters;
+	}
+
+	private List<TargetedOutput> defaultOutputs() {
+		List<TargetedOutput> outputs = new ArrayList<>();
+		for (JsonTargetedStack stack : addDefaults()) {
+			outputs.add(stack.toTargetedOutput());
+		}
+		return outputs;
 	}
 
 	/**

@@ -2,9 +2,9 @@ package com.ixnotec.et.m_multiblocks.m_voidminer.registry;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
-import com.ixnotec.vliblegacy.item.weighted.WeightedItemStack;
-import com.ixnotec.vliblegacy.item.weighted.WeightedOreStack;
-import com.ixnotec.vliblegacy.item.weighted.WeightedStackBase;
+import com.ixnotec.et.m_legacy.api.util.WeightedItemStack;
+import com.ixnotec.et.m_legacy.api.util.WeightedOreStack;
+import com.ixnotec.et.m_legacy.api.util.WeightedStackBase;
 import com.ixnotec.vliblegacy.recipe.ItemIngredient;
 import com.ixnotec.vliblegacy.recipe.RecipeCodec;
 

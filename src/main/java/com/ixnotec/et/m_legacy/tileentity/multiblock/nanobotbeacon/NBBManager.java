@@ -10,19 +10,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldSavedData;
 import net.minecraft.world.storage.MapStorage;
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class NBBManager  {
 
-	@SubscribeEvent
-	public void onWorldTick(TickEvent.WorldTickEvent event) {
-		World world = event.world;
-		// The result is discarded; the call only makes sure the data for this world exists from
-		// its first tick on.
-		NBBManagerData.getInstance(world);
-	}
-	
 	public static class NBBManagerData extends WorldSavedData {
 
 		private static final String DATA_NAME = "environmentaltech.nbb_data";

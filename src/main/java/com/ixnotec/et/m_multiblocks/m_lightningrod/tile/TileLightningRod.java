@@ -1,0 +1,10 @@
+package com.ixnotec.et.m_multiblocks.m_lightningrod.tile;
+
+import com.ixnotec.et.base.tile.ETTileSlave;
+
+/**
+ * Slave tile of the lightning rod; ComponentLightningRod accepts it while no controller holds it.
+ */
+public class TileLightningRod extends ETTileSlave {
+
+}

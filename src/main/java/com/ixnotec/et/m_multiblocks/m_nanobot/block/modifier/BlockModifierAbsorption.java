@@ -1,0 +1,35 @@
+package com.ixnotec.et.m_multiblocks.m_nanobot.block.modifier;
+
+import com.ixnotec.et.api.m_multiblocks.m_nanobotbeacon.NBAttributes;
+import com.ixnotec.et.m_multiblocks.m_components.m_modifiers.block.BlockModifier;
+import com.ixnotec.et.m_multiblocks.m_nanobot.tile.modifier.TileModifierAbsorption;
+import com.ixnotec.vliblegacy.modifier.ModifierID;
+import com.ixnotec.vliblegacy.modifier.attribute.AttributeForgeEnergyFixed;
+import com.ixnotec.vliblegacy.modifier.attribute.IAttribute;
+import com.ixnotec.vliblegacy.util.ConfigCategoryUtil;
+
+import java.util.List;
+
+import net.minecraftforge.common.config.ConfigCategory;
+
+public class BlockModifierAbsorption extends BlockModifier {
+
+	public static final String nameGG = "absorption";
+	public static final ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	
+	public BlockModifierAbsorption(ConfigCategory config) {
+		super(nameGG, TileModifierAbsorption.class, config);
+	}
+	
+	@Override
+	public ModifierID getModifierID() {
+		return ID;
+	}
+	
+	@Override
+	public void addAttributes(List<IAttribute> list, ConfigCategory config) {
+		list.add(NBAttributes.P_ABSORPTION);
+		list.add(new AttributeForgeEnergyFixed(ConfigCategoryUtil.getInt(config, "absorption_potion_energy_cost", 64, 0, 8192, "Energy cost of absorption potion effect per tick")));
+	}
+
+}

@@ -1,0 +1,35 @@
+package com.ixnotec.et.m_multiblocks.m_nanobot.block.modifier;
+
+import com.ixnotec.et.api.m_multiblocks.m_nanobotbeacon.NBAttributes;
+import com.ixnotec.et.m_multiblocks.m_components.m_modifiers.block.BlockModifier;
+import com.ixnotec.et.m_multiblocks.m_nanobot.tile.modifier.TileModifierGlowing;
+import com.ixnotec.vliblegacy.modifier.ModifierID;
+import com.ixnotec.vliblegacy.modifier.attribute.AttributeForgeEnergyFixed;
+import com.ixnotec.vliblegacy.modifier.attribute.IAttribute;
+import com.ixnotec.vliblegacy.util.ConfigCategoryUtil;
+
+import java.util.List;
+
+import net.minecraftforge.common.config.ConfigCategory;
+
+public class BlockModifierGlowing extends BlockModifier {
+
+	public static final String nameGG = "glowing";
+	public static final ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	
+	public BlockModifierGlowing(ConfigCategory config) {
+		super(nameGG, TileModifierGlowing.class, config);
+	}
+	
+	@Override
+	public ModifierID getModifierID() {
+		return ID;
+	}
+	
+	@Override
+	public void addAttributes(List<IAttribute> list, ConfigCategory config) {
+		list.add(NBAttributes.P_GLOWING);
+		list.add(new AttributeForgeEnergyFixed(ConfigCategoryUtil.getInt(config, "glowing_potion_energy_cost", 64, 0, 8192, "Energy cost of glowing potion effect per tick")));
+	}
+
+}

@@ -1,0 +1,9 @@
+package com.ixnotec.et.m_multiblocks.m_nanobot.tile.modifier;
+
+import com.ixnotec.et.base.tile.ETTileSlave;
+
+/**
+ * Slave tile of BlockModifierAbsorption. It adds nothing beyond ETTileSlave.
+ */
+public class TileModifierAbsorption extends ETTileSlave {
+}

@@ -1,0 +1,9 @@
+package com.ixnotec.et.m_multiblocks.m_nanobot.tile.modifier;
+
+import com.ixnotec.et.base.tile.ETTileSlave;
+
+/**
+ * Slave tile of BlockModifierGlowing. It adds nothing beyond ETTileSlave.
+ */
+public class TileModifierGlowing extends ETTileSlave {
+}

@@ -1,0 +1,82 @@
+package com.ixnotec.et.m_multiblocks.m_voidminer.m_botanic.tile;
+
+import com.ixnotec.et.m_multiblocks.m_voidminer.m_botanic.VMBotanic;
+import com.ixnotec.et.m_multiblocks.m_voidminer.registry.ITargetableRegistry;
+import com.ixnotec.et.m_multiblocks.m_voidminer.structure.VMStructures;
+import com.ixnotec.et.m_multiblocks.m_voidminer.tile.TileContVoidMinerBase;
+import com.ixnotec.vlib.lib.multiblock.structure.MultiBlockStructure;
+import com.ixnotec.vlib.m_guide.registry.TileData;
+import com.ixnotec.vlib.m_guide.registry.TileDataProvider;
+
+/**
+ * Tier 3 botanic controller, tuned as the ore controller of its tier; BBlocks overwrites
+ * ENERGY_BUFFER and ENERGY_COST from config.
+ */
+public class TileContBotanicT3 extends TileContVoidMinerBase {
+
+	public static int ENERGY_BUFFER = 3000000;
+	/**
+	 * 3000000 / 120000 = exactly 25 full charges in the default buffer.
+	 */
+	public static int ENERGY_COST = 120000;
+	public static int BASE_DURATION = 160;
+	/**
+	 * Worked out once at class load: 160/5 = 32 min and 640 max. Changing BASE_DURATION afterwards
+	 * leaves both unchanged.
+	 */
+	public static int MIN_DURATION = BASE_DURATION/5;
+	public static int MAX_DURATION = BASE_DURATION*4;
+	public static int INTERNAL_ITEM_SLOTS = 4;
+	public static int TIER = 3;
+
+	/**
+	 * TIER must already be set when this runs. Moved above it, the key would become
+	 * "void_botanic_miner_0".
+	 */
+	public static TileDataProvider DATA_PROVIDER = new TileDataProvider("void_botanic_miner_" + TIER);
+
+	static {
+		DATA_PROVIDER.registerData(new TileData("t_default_duration") {
+			public String getLocalizedData() {
+				return BASE_DURATION+"";
+			}
+		});
+		DATA_PROVIDER.registerData(new TileData("t_min_duration") {
+			public String getLocalizedData() {
+				return MIN_DURATION+"";
+			}
+		});
+	}
+
+	public TileContBotanicT3() {
+		super(ENERGY_BUFFER, INTERNAL_ITEM_SLOTS);
+	}
+
+	@Override
+	public int getEnergyCostPerDuration() {
+		return ENERGY_COST;
+	}
+
+	public int getBaseDuration() {
+		return BASE_DURATION;
+	}
+
+	public int getMinDuration() {
+		return MIN_DURATION;
+	}
+
+	public int getMaxDuration() {
+		return MAX_DURATION;
+	}
+
+	@Override
+	public ITargetableRegistry getRegistry() {
+		return VMBotanic.getInstance().T3;
+	}
+
+	@Override
+	public MultiBlockStructure getStructure() {
+		return VMStructures.TIER_3;
+	}
+
+}

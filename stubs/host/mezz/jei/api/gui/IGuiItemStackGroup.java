@@ -1,0 +1,15 @@
+// Stand-in for JEI 1.12 mezz.jei.api.gui.IGuiItemStackGroup: slots of a recipe page.
+package mezz.jei.api.gui;
+
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public interface IGuiItemStackGroup {
+
+	void init(int slotIndex, boolean input, int xPosition, int yPosition);
+
+	void set(int slotIndex, List<ItemStack> ingredients);
+
+	void addTooltipCallback(ITooltipCallback<ItemStack> tooltipCallback);
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.12.2 net.minecraft.item.ItemBlock: the item of a block; using it places the block. Not the real class.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+		Item.field_179220_a.put(block, this);
+	}
+
+	public Block func_179223_d() { return field_150939_a; }
+
+	@Override public String func_77667_c(ItemStack stack) { return field_150939_a.func_149739_a(); }
+	@Override public String func_77658_a() { return field_150939_a.func_149739_a(); }
+
+	/** Places the block on the clicked side (or into the clicked block if it is replaceable), as the game does. */
+	@Override
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		if (!world.func_180495_p(pos).func_185904_a().func_76222_j()) pos = pos.func_177972_a(facing);
+		ItemStack stack = player.func_184586_b(hand);
+		if (stack.func_190926_b() || !world.func_180495_p(pos).func_185904_a().func_76222_j()) return EnumActionResult.FAIL;
+		int meta = this.func_77647_b(stack.func_77960_j());
+		IBlockState state = field_150939_a.getStateForPlacement(world, pos, facing, hitX, hitY, hitZ, meta, player, hand);
+		if (placeBlockAt(stack, player, world, pos, facing, hitX, hitY, hitZ, state)) {
+			stack.func_190918_g(1);
+		}
+		return EnumActionResult.SUCCESS;
+	}
+
+	public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, IBlockState newState) {
+		if (!world.func_180501_a(pos, newState, 11)) return false;
+		IBlockState state = world.func_180495_p(pos);
+		if (state.func_177230_c() == field_150939_a) field_150939_a.func_180633_a(world, pos, state, player, stack);
+		return true;
+	}
+}

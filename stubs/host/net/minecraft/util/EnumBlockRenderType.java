@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 net.minecraft.util.EnumBlockRenderType (a name only; nothing renders). Not the real class.
+package net.minecraft.util;
+
+public enum EnumBlockRenderType {
+	INVISIBLE, LIQUID, ENTITYBLOCK_ANIMATED, MODEL
+}

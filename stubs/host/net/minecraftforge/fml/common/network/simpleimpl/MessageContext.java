@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.12.2 net.minecraftforge.fml.common.network.simpleimpl.MessageContext: the side a packet arrived
+// on. There is no connection, so the net handlers are plain markers (only their null-ness is read). Not the real class.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class MessageContext {
+	public final Side side;
+
+	public MessageContext(Side side) {
+		this.side = side;
+	}
+
+	public Object getClientHandler() {
+		return side == Side.CLIENT ? this : null;
+	}
+}
