@@ -64,9 +64,8 @@ public class PJEITest {
 	@Test
 	public void switchedOffMinerRegistersNoCategories() throws Exception {
 		File dir = tmp.newFolder();
-		StartTest.run(dir, "standin.Launch");
 		Configuration config = new Configuration(new File(dir, "config/environmentaltech.cfg"));
-		config.getCategory(StartTest.location(config, "ore")).get("enabled").set(false);
+		config.get("main.multiblocks.void_miner.ore", "enabled", true, null).set(false);
 		config.save();
 		String out = StartTest.run(dir, "standin.Launch", "--client");
 		assertFalse(out, out.contains("[JEI] category environmentaltech.voidminer.ore."));
