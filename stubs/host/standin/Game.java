@@ -35,7 +35,7 @@ public class Game {
 	/** A new overworld on the server side (vanilla content registered first); posts WorldEvent.Load as the server does. */
 	public static World newServerWorld() {
 		Bootstrap.func_151354_b();
-		World w = new World(new WorldInfo("world"), new WorldProvider(0), false);
+		World w = new World(new WorldInfo(), new WorldProvider(0), false);
 		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(w));
 		return w;
 	}
@@ -82,7 +82,7 @@ public class Game {
 	 */
 	public static boolean rightClick(World w, EntityPlayer p, BlockPos pos, EnumHand hand, EnumFacing side) {
 		float hx = 0.5F, hy = 0.5F, hz = 0.5F;
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(p, hand, pos, side))) return false;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(p, hand, pos, side));
 		ItemStack stack = p.func_184586_b(hand);
 		EnumActionResult result = EnumActionResult.PASS;
 		if (!stack.func_190926_b()) {
@@ -107,11 +107,10 @@ public class Game {
 		return result == EnumActionResult.SUCCESS;
 	}
 
-	/** A left click on a block: the Forge event, then (unless canceled) the block's onBlockClicked. */
+	/** A left click on a block: the Forge event, then the block's onBlockClicked. */
 	public static void leftClick(World w, EntityPlayer p, BlockPos pos) {
-		if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(p, pos, EnumFacing.UP))) {
-			w.func_180495_p(pos).func_177230_c().func_180649_a(w, pos, p);
-		}
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(p, pos, EnumFacing.UP));
+		w.func_180495_p(pos).func_177230_c().func_180649_a(w, pos, p);
 	}
 
 	/**

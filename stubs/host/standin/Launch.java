@@ -2,15 +2,12 @@
 // does and no more, then exits. Usage: standin.Launch [--client]. Not a real class of Forge.
 package standin;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -20,8 +17,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import mezz.jei.StandInRuntime;
@@ -34,7 +29,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.crafting.CraftingHelper;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -62,7 +56,6 @@ public class Launch {
 			return;
 		}
 		booted = side;
-		FMLCommonHandler.instance().setSide(side);
 		Bootstrap.func_151354_b();
 		try {
 			Class<?> modClass = Class.forName(MOD_CLASS);
@@ -105,7 +98,7 @@ public class Launch {
 		}
 	}
 
-	/** JEI's part: the classes under com/ixnotec on the class path (folders and jars) annotated with @JEIPlugin. */
+	/** JEI's part: the classes under com/ixnotec in the class-path folders annotated with @JEIPlugin. */
 	private static List<IModPlugin> findJeiPlugins() throws IOException, ReflectiveOperationException {
 		List<String> names = new ArrayList<>();
 		for (URL url : Collections.list(Launch.class.getClassLoader().getResources("com/ixnotec"))) {
@@ -114,15 +107,6 @@ public class Launch {
 				try (Stream<Path> files = Files.walk(root.resolve("com/ixnotec"))) {
 					for (Path p : (Iterable<Path>) files::iterator) {
 						if (p.toString().endsWith(".class") && isJeiPlugin(Files.readAllBytes(p))) names.add(root.relativize(p).toString().replace(File.separatorChar, '/'));
-					}
-				}
-			} else if (url.getProtocol().equals("jar")) {
-				JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile();
-				for (JarEntry je : Collections.list(jar.entries())) {
-					if (je.getName().startsWith("com/ixnotec/") && je.getName().endsWith(".class")) {
-						try (InputStream in = jar.getInputStream(je)) {
-							if (isJeiPlugin(readAll(in))) names.add(je.getName());
-						}
 					}
 				}
 			}
@@ -137,12 +121,5 @@ public class Launch {
 
 	private static boolean isJeiPlugin(byte[] classFile) {
 		return new String(classFile, StandardCharsets.ISO_8859_1).contains("Lmezz/jei/api/JEIPlugin;");
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] b = new byte[8192];
-		for (int n; (n = in.read(b)) > 0;) out.write(b, 0, n);
-		return out.toByteArray();
 	}
 }

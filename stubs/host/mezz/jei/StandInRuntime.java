@@ -16,7 +16,6 @@ import mezz.jei.api.IModRegistry;
 import mezz.jei.api.ISubtypeRegistry;
 import mezz.jei.api.gui.IDrawable;
 import mezz.jei.api.gui.IGuiItemStackGroup;
-import mezz.jei.api.gui.IRecipeLayout;
 import mezz.jei.api.gui.ITooltipCallback;
 import mezz.jei.api.ingredients.IIngredients;
 import mezz.jei.api.ingredients.IModIngredientRegistration;
@@ -111,13 +110,6 @@ public class StandInRuntime implements IJeiHelpers, IGuiHelper, IModRegistry, IR
 
 	public IDrawable createBlankDrawable(int width, int height) {
 		return new IDrawable() {
-			public int getWidth() {
-				return width;
-			}
-
-			public int getHeight() {
-				return height;
-			}
 		};
 	}
 

@@ -32,12 +32,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultBlockState;
-	protected float field_149782_v;
-	protected float field_149781_w;
 	private CreativeTabs displayOnCreativeTab;
 	private String unlocalizedName = "";
-	private String harvestTool;
-	private int harvestLevel = -1;
 
 	public Block(Material materialIn) {
 		this.field_149764_J = materialIn;
@@ -46,7 +42,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
-	public BlockStateContainer func_176194_O() { return field_176227_L; }
 	public final IBlockState func_176223_P() { return defaultBlockState; }
 	protected final void func_180632_j(IBlockState state) { this.defaultBlockState = state; }
 	public IBlockState func_176203_a(int meta) { return func_176223_P(); }
@@ -54,13 +49,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public int func_180651_a(IBlockState state) { return 0; }
 	public Material func_149688_o(IBlockState state) { return field_149764_J; }
 
-	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
-		if (field_149781_w < hardness * 5.0F) field_149781_w = hardness * 5.0F;
-		return this;
-	}
+	public Block func_149711_c(float hardness) { return this; }
+	public Block func_149752_b(float resistance) { return this; }
 
-	public Block func_149752_b(float resistance) { this.field_149781_w = resistance * 3.0F; return this; }
 	public Block func_149647_a(CreativeTabs tab) { this.displayOnCreativeTab = tab; return this; }
 	public CreativeTabs func_149708_J() { return displayOnCreativeTab; }
 	public Block func_149663_c(String name) { this.unlocalizedName = name; return this; }
@@ -68,7 +59,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public String func_149732_F() { return I18n.func_74838_a(func_149739_a() + ".name"); }
 
 	public boolean func_149662_c(IBlockState state) { return true; }
-	public boolean func_149686_d(IBlockState state) { return true; }
 	public EnumBlockRenderType func_149645_b(IBlockState state) { return EnumBlockRenderType.MODEL; }
 	public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
 
@@ -77,7 +67,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-		items.add(new ItemStack(this));
 	}
 
 	public static Block func_149634_a(Item item) {
@@ -147,8 +136,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void onBlockExploded(World world, BlockPos pos, Explosion explosion) {
-		world.func_175698_g(pos);
-		func_180652_a(world, pos, explosion);
 	}
 
 	public boolean hasTileEntity(IBlockState state) {
@@ -176,12 +163,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
 	}
-
-	public String getHarvestTool(IBlockState state) { return harvestTool; }
-	public int getHarvestLevel(IBlockState state) { return harvestLevel; }
 
 	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) {
 		return state.func_185904_a() == Material.field_151579_a;

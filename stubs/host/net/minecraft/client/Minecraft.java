@@ -12,13 +12,10 @@ public class Minecraft {
 	public EntityPlayerSP field_71439_g;
 	public WorldClient field_71441_e;
 
-	public net.minecraft.client.gui.GuiScreen field_71462_r;
-
 	public static Minecraft func_71410_x() { return instance; }
 
 	/** displayGuiScreen: shows the screen at 427 x 240 (a 854 x 480 window at GUI scale 2). */
 	public void func_147108_a(net.minecraft.client.gui.GuiScreen screen) {
-		this.field_71462_r = screen;
 		if (screen != null) screen.func_146280_a(this, 427, 240);
 	}
 
@@ -26,6 +23,4 @@ public class Minecraft {
 		task.run();
 		return Futures.<Object>immediateFuture(null);
 	}
-
-	public boolean func_152345_ab() { return true; }
 }

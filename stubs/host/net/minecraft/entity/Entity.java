@@ -15,7 +15,6 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public boolean field_70128_L;
-	public int field_71093_bK;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	/** Yaw in degrees (0 = facing south). */
@@ -27,7 +26,6 @@ public abstract class Entity {
 
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;
-		if (worldIn != null) this.field_71093_bK = worldIn.field_73011_w.getDimension();
 	}
 
 	public UUID func_110124_au() { return field_96093_i; }
@@ -66,7 +64,6 @@ public abstract class Entity {
 	}
 
 	public void func_70106_y() { this.field_70128_L = true; }
-	public boolean func_70089_S() { return !field_70128_L; }
 	public boolean func_70093_af() { return sneaking; }
 	public void func_70095_a(boolean sneak) { this.sneaking = sneak; }
 

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,7 +25,6 @@ public abstract class EntityLivingBase extends Entity {
 	public abstract void func_184611_a(EnumHand hand, ItemStack stack);
 
 	public ItemStack func_184614_ca() { return func_184586_b(EnumHand.MAIN_HAND); }
-	public ItemStack func_184592_cb() { return func_184586_b(EnumHand.OFF_HAND); }
 
 	public float func_110143_aJ() { return health; }
 	public void func_70606_j(float h) { this.health = Math.max(0.0F, Math.min(h, func_110138_aP())); }
@@ -39,7 +37,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_70644_a(Potion potion) { return field_70713_bf.containsKey(potion); }
 	public PotionEffect func_70660_b(Potion potion) { return field_70713_bf.get(potion); }
-	public Collection<PotionEffect> func_70651_bq() { return field_70713_bf.values(); }
 
 	public void func_70690_d(PotionEffect effect) {
 		PotionEffect old = field_70713_bf.get(effect.func_188419_a());

@@ -10,7 +10,6 @@ import net.minecraft.item.ItemBlock;
 public class Blocks {
 	public static final Block field_150350_a = vanilla("air", new Block(Material.field_151579_a) {
 		@Override public boolean func_149662_c(IBlockState state) { return false; }
-		@Override public boolean func_149686_d(IBlockState state) { return false; }
 	});
 	public static final Block field_150460_al = withItem(vanilla("furnace", new Block(Material.field_151576_e)));
 	public static final Block field_150486_ae = withItem(vanilla("chest", new BlockChest()));

@@ -15,11 +15,8 @@ public class Bootstrap {
 			+ " pumpkin lit_pumpkin netherrack soul_sand melon_block vine mycelium waterlily end_stone hardened_clay"
 			+ " packed_ice double_plant chorus_flower coal_ore iron_ore gold_ore diamond_ore emerald_ore redstone_ore"
 			+ " lapis_ore quartz_ore";
-	private static final String SUBTYPED = " stone dirt sand sandstone red_sandstone sponge tallgrass red_flower double_plant ";
 	private static final String ITEMS = "apple wheat wheat_seeds reeds melon melon_seeds pumpkin_seeds carrot potato"
 			+ " poisonous_potato beetroot beetroot_seeds chorus_fruit nether_wart";
-
-	public static boolean func_179869_a() { return alreadyRegistered; }
 
 	public static void func_151354_b() {
 		if (alreadyRegistered) return;
@@ -31,7 +28,6 @@ public class Bootstrap {
 		ForgeRegistries.ITEMS.register(Items.field_151166_bC);
 		for (String name : BLOCKS.split(" ")) {
 			Block b = Blocks.withItem(Blocks.vanilla(name, new Block(Material.field_151576_e)));
-			if (SUBTYPED.contains(" " + name + " ")) Item.func_150898_a(b).func_77627_a(true);
 			ForgeRegistries.BLOCKS.register(b);
 			ForgeRegistries.ITEMS.register(Item.func_150898_a(b));
 		}

@@ -15,9 +15,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -27,9 +25,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> field_179220_a = new HashMap<Block, Item>();
 
 	protected int field_77777_bU = 64;
-	protected boolean field_77787_bX;
-	private int maxDamage;
-	private CreativeTabs tabToDisplayOn;
 	private String unlocalizedName = "";
 
 	public static Item func_150898_a(Block block) {
@@ -39,21 +34,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Item func_77625_d(int maxStackSize) { this.field_77777_bU = maxStackSize; return this; }
 	public int func_77639_j() { return field_77777_bU; }
-	public Item func_77627_a(boolean hasSubtypes) { this.field_77787_bX = hasSubtypes; return this; }
-	public boolean func_77614_k() { return field_77787_bX; }
-	public Item func_77656_e(int max) { this.maxDamage = max; return this; }
-	public int func_77612_l() { return maxDamage; }
+	public Item func_77627_a(boolean hasSubtypes) { return this; }
+	public Item func_77656_e(int max) { return this; }
 	public int func_77647_b(int damage) { return 0; }
 	public Item func_77655_b(String name) { this.unlocalizedName = name; return this; }
 	public String func_77658_a() { return "item." + unlocalizedName; }
 	public String func_77667_c(ItemStack stack) { return func_77658_a(); }
-	public String func_77653_i(ItemStack stack) { return I18n.func_74838_a(func_77667_c(stack) + ".name").trim(); }
-	public Item func_77637_a(CreativeTabs tab) { this.tabToDisplayOn = tab; return this; }
-	public CreativeTabs func_77640_w() { return tabToDisplayOn; }
-
-	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-		if (tab == tabToDisplayOn) items.add(new ItemStack(this));
-	}
+	public Item func_77637_a(CreativeTabs tab) { return this; }
 
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 	}

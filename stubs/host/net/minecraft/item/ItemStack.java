@@ -53,15 +53,7 @@ public final class ItemStack {
 	public void func_190918_g(int n) { func_190917_f(-n); }
 	public int func_77960_j() { return itemDamage; }
 	public int func_77952_i() { return itemDamage; }
-	public void func_77964_b(int meta) { this.itemDamage = Math.max(0, meta); }
 	public int func_77976_d() { return func_77973_b().func_77639_j(); }
-	public boolean func_77985_e() { return func_77976_d() > 1; }
-	public boolean func_77981_g() { return func_77973_b().func_77614_k(); }
-	public NBTTagCompound func_77978_p() { return stackTagCompound; }
-	public void func_77982_d(NBTTagCompound nbt) { this.stackTagCompound = nbt; }
-	public boolean func_77942_o() { return !func_190926_b() && stackTagCompound != null; }
-	public String func_77977_a() { return func_77973_b().func_77667_c(this); }
-	public String func_82833_r() { return func_77973_b().func_77653_i(this); }
 
 	public ItemStack func_77946_l() {
 		if (func_190926_b()) return field_190927_a;
@@ -72,10 +64,6 @@ public final class ItemStack {
 
 	public boolean func_77969_a(ItemStack other) {
 		return !other.func_190926_b() && item == other.item && itemDamage == other.itemDamage;
-	}
-
-	public static boolean func_179545_c(ItemStack a, ItemStack b) {
-		return a == b || (!a.func_190926_b() && !b.func_190926_b() && a.func_77969_a(b));
 	}
 
 	public static boolean func_77970_a(ItemStack a, ItemStack b) {

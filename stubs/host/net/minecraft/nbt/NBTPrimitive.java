@@ -6,6 +6,5 @@ public abstract class NBTPrimitive extends NBTBase {
 	public abstract int func_150287_d();
 	public abstract short func_150289_e();
 	public abstract byte func_150290_f();
-	public abstract double func_150286_g();
 	public abstract float func_150288_h();
 }

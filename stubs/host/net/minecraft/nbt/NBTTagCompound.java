@@ -6,16 +6,10 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, NBTBase> tagMap = new LinkedHashMap<String, NBTBase>();
 
-	public Set<String> func_150296_c() { return tagMap.keySet(); }
-	public int func_186856_d() { return tagMap.size(); }
-	public NBTBase func_74781_a(String key) { return tagMap.get(key); }
-	public void func_82580_o(String key) { tagMap.remove(key); }
 	public boolean func_74764_b(String key) { return tagMap.containsKey(key); }
 	@Override public boolean func_82582_d() { return tagMap.isEmpty(); }
 
@@ -40,23 +34,8 @@ public class NBTTagCompound extends NBTBase {
 	public void func_74768_a(String key, int v) { tagMap.put(key, new NBTTagInt(v)); }
 	public void func_74772_a(String key, long v) { tagMap.put(key, new NBTTagLong(v)); }
 	public void func_74776_a(String key, float v) { tagMap.put(key, new NBTTagFloat(v)); }
-	public void func_74780_a(String key, double v) { tagMap.put(key, new NBTTagDouble(v)); }
 	public void func_74778_a(String key, String v) { tagMap.put(key, new NBTTagString(v)); }
-	public void func_74783_a(String key, int[] v) { tagMap.put(key, new NBTTagIntArray(v)); }
 	public void func_74757_a(String key, boolean v) { func_74774_a(key, (byte) (v ? 1 : 0)); }
-
-	public void func_186854_a(String key, UUID v) {
-		func_74772_a(key + "Most", v.getMostSignificantBits());
-		func_74772_a(key + "Least", v.getLeastSignificantBits());
-	}
-
-	public UUID func_186857_a(String key) {
-		return new UUID(func_74763_f(key + "Most"), func_74763_f(key + "Least"));
-	}
-
-	public boolean func_186855_b(String key) {
-		return func_150297_b(key + "Most", 99) && func_150297_b(key + "Least", 99);
-	}
 
 	private NBTPrimitive num(String key) {
 		return func_150297_b(key, 99) ? (NBTPrimitive) tagMap.get(key) : new NBTTagByte((byte) 0);
@@ -67,15 +46,10 @@ public class NBTTagCompound extends NBTBase {
 	public int func_74762_e(String key) { return num(key).func_150287_d(); }
 	public long func_74763_f(String key) { return num(key).func_150291_c(); }
 	public float func_74760_g(String key) { return num(key).func_150288_h(); }
-	public double func_74769_h(String key) { return num(key).func_150286_g(); }
 	public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
 
 	public String func_74779_i(String key) {
 		return func_150297_b(key, 8) ? ((NBTTagString) tagMap.get(key)).func_150285_a_() : "";
-	}
-
-	public int[] func_74759_k(String key) {
-		return func_150297_b(key, 11) ? ((NBTTagIntArray) tagMap.get(key)).func_150302_c() : new int[0];
 	}
 
 	public NBTTagCompound func_74775_l(String key) {

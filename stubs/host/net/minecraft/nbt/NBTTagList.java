@@ -18,11 +18,6 @@ public class NBTTagList extends NBTBase {
 		tagList.add(nbt);
 	}
 
-	public void func_150304_a(int idx, NBTBase nbt) {
-		if (idx >= 0 && idx < tagList.size() && (tagType == 0 || tagType == nbt.func_74732_a())) tagList.set(idx, nbt);
-	}
-
-	public NBTBase func_74744_a(int i) { return tagList.remove(i); }
 	public NBTBase func_179238_g(int i) { return i >= 0 && i < tagList.size() ? tagList.get(i) : new NBTTagEnd(); }
 	public int func_74745_c() { return tagList.size(); }
 	public int func_150303_d() { return tagType; }
@@ -31,11 +26,6 @@ public class NBTTagList extends NBTBase {
 	public NBTTagCompound func_150305_b(int i) {
 		NBTBase b = func_179238_g(i);
 		return b.func_74732_a() == 10 ? (NBTTagCompound) b : new NBTTagCompound();
-	}
-
-	public String func_150307_f(int i) {
-		NBTBase b = func_179238_g(i);
-		return b.func_74732_a() == 8 ? ((NBTTagString) b).func_150285_a_() : b.toString();
 	}
 
 	@Override void func_74734_a(DataOutput output) throws IOException {

@@ -15,7 +15,6 @@ public abstract class TileEntity {
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
 	protected boolean field_145846_f;
 	protected Block field_145854_h;
-	private int blockMetadata = -1;
 
 	public World func_145831_w() { return field_145850_b; }
 	public void func_145834_a(World world) { this.field_145850_b = world; }
@@ -34,8 +33,6 @@ public abstract class TileEntity {
 		return compound;
 	}
 
-	public NBTTagCompound func_189517_E_() { return func_189515_b(new NBTTagCompound()); }
-
 	public void func_70296_d() {
 	}
 
@@ -44,17 +41,8 @@ public abstract class TileEntity {
 		return field_145854_h;
 	}
 
-	public int func_145832_p() {
-		if (blockMetadata == -1 && field_145850_b != null) {
-			IBlockState state = field_145850_b.func_180495_p(field_174879_c);
-			blockMetadata = state.func_177230_c().func_176201_c(state);
-		}
-		return blockMetadata;
-	}
-
 	public void func_145836_u() {
 		this.field_145854_h = null;
-		this.blockMetadata = -1;
 	}
 
 	public boolean func_145837_r() { return field_145846_f; }
@@ -64,9 +52,6 @@ public abstract class TileEntity {
 	// --- Forge additions ---
 
 	public void onLoad() {
-	}
-
-	public void onChunkUnload() {
 	}
 
 	/** Whether the tile goes when the state at its position changes: only when the block itself changes. */

@@ -8,15 +8,13 @@ import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
-	private final E defaultElement;
 
-	protected NonNullList(List<E> delegate, E defaultElement) {
+	protected NonNullList(List<E> delegate) {
 		this.delegate = delegate;
-		this.defaultElement = defaultElement;
 	}
 
 	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<E>(new ArrayList<E>(), null);
+		return new NonNullList<E>(new ArrayList<E>());
 	}
 
 	@SuppressWarnings("unchecked")
@@ -24,12 +22,7 @@ public class NonNullList<E> extends AbstractList<E> {
 		if (fill == null) throw new NullPointerException();
 		Object[] arr = new Object[size];
 		Arrays.fill(arr, fill);
-		return new NonNullList<E>(Arrays.asList((E[]) arr), fill);
-	}
-
-	@SafeVarargs
-	public static <E> NonNullList<E> func_193580_a(E fill, E... elements) {
-		return new NonNullList<E>(Arrays.asList(elements), fill);
+		return new NonNullList<E>(Arrays.asList((E[]) arr));
 	}
 
 	@Override public E get(int i) { return delegate.get(i); }
@@ -43,12 +36,5 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override public void add(int i, E e) {
 		if (e == null) throw new NullPointerException();
 		delegate.add(i, e);
-	}
-
-	@Override public E remove(int i) { return delegate.remove(i); }
-
-	@Override public void clear() {
-		if (defaultElement == null) { delegate.clear(); return; }
-		for (int i = 0; i < size(); i++) set(i, defaultElement);
 	}
 }

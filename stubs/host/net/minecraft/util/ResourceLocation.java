@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2 net.minecraft.util.ResourceLocation: "domain:path" name, lower-cased. Not the real class.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String field_110626_a;
 	protected final String field_110625_b;
 
@@ -21,5 +21,4 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override public String toString() { return field_110626_a + ":" + field_110625_b; }
 	@Override public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
 	@Override public int hashCode() { return toString().hashCode(); }
-	@Override public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.block.Block;
@@ -26,7 +25,6 @@ import net.minecraft.world.storage.WorldInfo;
 
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	public final WorldProvider field_73011_w;
 	protected final WorldInfo field_72986_A;
 	protected final MapStorage field_72988_C = new MapStorage();
@@ -190,11 +188,6 @@ public class World implements IBlockAccess {
 		return null;
 	}
 
-	public EntityPlayer func_72924_a(String name) {
-		for (EntityPlayer p : field_73010_i) if (name.equals(p.func_70005_c_())) return p;
-		return null;
-	}
-
 	// --- time and weather ---
 
 	public long func_82737_E() { return field_72986_A.func_82573_f(); }
@@ -202,7 +195,6 @@ public class World implements IBlockAccess {
 	public void func_72877_b(long time) { field_72986_A.func_76068_b(time); }
 	public float func_72867_j(float partialTicks) { return field_72986_A.func_76059_o() ? 1.0F : 0.0F; }
 	public float func_72819_i(float partialTicks) { return (field_72986_A.func_76061_m() ? 1.0F : 0.0F) * func_72867_j(partialTicks); }
-	public boolean func_72896_J() { return func_72867_j(1.0F) > 0.2F; }
 	public boolean func_72911_I() { return func_72819_i(1.0F) > 0.9F; }
 
 	public float func_72826_c(float partialTicks) {
@@ -213,13 +205,17 @@ public class World implements IBlockAccess {
 		return f + (f1 - f) / 3.0F;
 	}
 
-	/** Darkness of the sky from time of day, rain and thunder, as the game computes it. */
-	public int func_72967_a(float partialTicks) {
+	/** Brightness of the sun (0 to 1) from time of day, rain and thunder, as the game computes it (Forge). */
+	public float getSunBrightnessFactor(float partialTicks) {
 		float f1 = 1.0F - (float) (Math.cos(func_72826_c(partialTicks) * (Math.PI * 2D)) * 2.0D + 0.5D);
 		f1 = 1.0F - MathHelper.func_76131_a(f1, 0.0F, 1.0F);
 		f1 = (float) (f1 * (1.0D - func_72867_j(partialTicks) * 5.0F / 16.0D));
-		f1 = (float) (f1 * (1.0D - func_72819_i(partialTicks) * 5.0F / 16.0D));
-		return (int) ((1.0F - f1) * 11.0F);
+		return (float) (f1 * (1.0D - func_72819_i(partialTicks) * 5.0F / 16.0D));
+	}
+
+	/** Darkness of the sky from the sun's brightness. */
+	public int func_72967_a(float partialTicks) {
+		return (int) ((1.0F - getSunBrightnessFactor(partialTicks)) * 11.0F);
 	}
 
 	public boolean func_72935_r() { return func_72967_a(1.0F) < 4; }

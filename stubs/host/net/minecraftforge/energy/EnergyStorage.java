@@ -4,19 +4,15 @@ package net.minecraftforge.energy;
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected int capacity;
-	protected int maxReceive;
-	protected int maxExtract;
 
 	public EnergyStorage(int capacity) {
 		this.capacity = capacity;
-		this.maxReceive = capacity;
-		this.maxExtract = capacity;
 	}
 
 	@Override
 	public int receiveEnergy(int maxReceive, boolean simulate) {
 		if (!canReceive()) return 0;
-		int received = Math.min(capacity - energy, Math.min(this.maxReceive, maxReceive));
+		int received = Math.min(capacity - energy, maxReceive);
 		if (!simulate) energy += received;
 		return received;
 	}
@@ -24,7 +20,7 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public int extractEnergy(int maxExtract, boolean simulate) {
 		if (!canExtract()) return 0;
-		int extracted = Math.min(energy, Math.min(this.maxExtract, maxExtract));
+		int extracted = Math.min(energy, maxExtract);
 		if (!simulate) energy -= extracted;
 		return extracted;
 	}
@@ -41,11 +37,11 @@ public class EnergyStorage implements IEnergyStorage {
 
 	@Override
 	public boolean canExtract() {
-		return maxExtract > 0;
+		return capacity > 0;
 	}
 
 	@Override
 	public boolean canReceive() {
-		return maxReceive > 0;
+		return capacity > 0;
 	}
 }

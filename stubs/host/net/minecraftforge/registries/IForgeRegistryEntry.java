@@ -5,8 +5,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
 
 	@SuppressWarnings("unchecked")
@@ -23,7 +21,6 @@ public interface IForgeRegistryEntry<V> {
 			return setRegistryName(modID + ":" + name);
 		}
 
-		@Override
 		public T setRegistryName(ResourceLocation name) {
 			return setRegistryName(name.toString());
 		}

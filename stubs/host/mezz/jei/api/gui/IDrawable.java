@@ -2,8 +2,4 @@
 package mezz.jei.api.gui;
 
 public interface IDrawable {
-
-	int getWidth();
-
-	int getHeight();
 }

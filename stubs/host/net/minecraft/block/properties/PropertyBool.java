@@ -15,5 +15,4 @@ public class PropertyBool extends PropertyHelper<Boolean> {
 	}
 
 	@Override public Collection<Boolean> func_177700_c() { return Arrays.asList(true, false); }
-	@Override public String func_177702_a(Boolean value) { return value.toString(); }
 }

@@ -10,7 +10,6 @@ public abstract class PropertyHelper<T extends Comparable<T>> implements IProper
 		this.name = name;
 	}
 
-	@Override public String func_177701_a() { return name; }
 	@Override public Class<T> func_177699_b() { return valueClass; }
 	@Override public String toString() { return name; }
 }

@@ -3,12 +3,10 @@
 package net.minecraft.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -18,13 +16,11 @@ import net.minecraft.world.World;
 
 public class BlockStateContainer {
 	private final Block block;
-	private final ImmutableList<IProperty<?>> properties;
 	private final Map<Map<IProperty<?>, Comparable<?>>, StateImplementation> states = new HashMap<>();
-	private final ImmutableList<IBlockState> validStates;
+	private final IBlockState baseState;
 
 	public BlockStateContainer(Block blockIn, IProperty<?>... props) {
 		this.block = blockIn;
-		this.properties = ImmutableList.copyOf(props);
 		List<Map<IProperty<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(ImmutableMap.<IProperty<?>, Comparable<?>>of());
 		for (IProperty<?> p : props) {
@@ -36,19 +32,13 @@ public class BlockStateContainer {
 			}
 			combos = next;
 		}
-		List<IBlockState> all = new ArrayList<>();
 		for (Map<IProperty<?>, Comparable<?>> m : combos) {
-			StateImplementation s = new StateImplementation(block, (ImmutableMap<IProperty<?>, Comparable<?>>) m, this);
-			states.put(m, s);
-			all.add(s);
+			states.put(m, new StateImplementation(block, (ImmutableMap<IProperty<?>, Comparable<?>>) m, this));
 		}
-		this.validStates = ImmutableList.copyOf(all);
+		this.baseState = states.get(combos.get(0));
 	}
 
-	public ImmutableList<IBlockState> func_177619_a() { return validStates; }
-	public IBlockState func_177621_b() { return validStates.get(0); }
-	public Block func_177622_c() { return block; }
-	public Collection<IProperty<?>> func_177623_d() { return properties; }
+	public IBlockState func_177621_b() { return baseState; }
 
 	public static class StateImplementation implements IBlockState {
 		private final Block block;
@@ -62,8 +52,6 @@ public class BlockStateContainer {
 		}
 
 		@Override public Block func_177230_c() { return block; }
-		@Override public Collection<IProperty<?>> func_177227_a() { return values.keySet(); }
-		@Override public ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b() { return values; }
 		@Override public Material func_185904_a() { return block.func_149688_o(this); }
 		@Override public boolean func_185914_p() { return block.func_149662_c(this); }
 

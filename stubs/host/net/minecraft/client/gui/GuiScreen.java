@@ -5,15 +5,8 @@ import net.minecraft.client.Minecraft;
 
 public class GuiScreen {
 
-	public Minecraft field_146297_k;
-	public int field_146294_l;
-	public int field_146295_m;
-
 	/** setWorldAndResolution: called when the screen is shown; lays it out. */
 	public void func_146280_a(Minecraft mc, int width, int height) {
-		this.field_146297_k = mc;
-		this.field_146294_l = width;
-		this.field_146295_m = height;
 		this.func_73866_w_();
 	}
 

@@ -8,6 +8,6 @@ import net.minecraft.world.storage.WorldInfo;
 public class WorldClient extends World {
 
 	public WorldClient() {
-		super(new WorldInfo("MpServer"), new WorldProvider(0), true);
+		super(new WorldInfo(), new WorldProvider(0), true);
 	}
 }

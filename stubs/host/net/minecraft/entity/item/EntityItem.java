@@ -6,15 +6,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
-	private final ItemStack item;
-
 	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
 		super(worldIn);
-		this.item = stack;
 		func_70107_b(x, y, z);
 		this.field_70130_N = 0.25F;
 		this.field_70131_O = 0.25F;
 	}
-
-	public ItemStack func_92059_d() { return item; }
 }

@@ -32,24 +32,18 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	@Override public String func_70005_c_() { return name; }
 	public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
-	public boolean func_175149_v() { return false; }
 
 	@Override public ItemStack func_184586_b(EnumHand hand) {
-		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
+		return field_71071_by.func_70448_g();
 	}
 
 	@Override public void func_184611_a(EnumHand hand, ItemStack stack) {
-		if (hand == EnumHand.MAIN_HAND) field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
-		else field_71071_by.field_184439_c.set(0, stack);
+		field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 	}
 
 	@Override public void func_145747_a(ITextComponent component) {
 		standInChat.add(component);
 		System.out.println("[Chat to " + name + "] " + component.func_150260_c());
-	}
-
-	public void func_146105_b(ITextComponent component, boolean actionBar) {
-		func_145747_a(component);
 	}
 
 	@Override public String toString() { return getClass().getSimpleName() + "{" + name + "}"; }

@@ -13,11 +13,6 @@ public class AxisAlignedBB {
 		this.field_72334_f = Math.max(z1, z2);
 	}
 
-	public AxisAlignedBB(BlockPos pos) {
-		this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
-				pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
-	}
-
 	/** Grows by the given amount on every side. */
 	public AxisAlignedBB func_186662_g(double v) {
 		return new AxisAlignedBB(field_72340_a - v, field_72338_b - v, field_72339_c - v, field_72336_d + v, field_72337_e + v, field_72334_f + v);

@@ -2,17 +2,15 @@
 package net.minecraft.util.math;
 
 public class RayTraceResult {
-	public final Type field_72313_a;
 	private final BlockPos blockPos;
 
 	public RayTraceResult(Type typeIn, BlockPos pos) {
-		this.field_72313_a = typeIn;
 		this.blockPos = pos;
 	}
 
 	public BlockPos func_178782_a() { return blockPos; }
 
 	public enum Type {
-		MISS, BLOCK, ENTITY
+		MISS, BLOCK
 	}
 }

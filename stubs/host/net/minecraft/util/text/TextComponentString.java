@@ -8,9 +8,6 @@ public class TextComponentString implements ITextComponent {
 		this.text = msg;
 	}
 
-	public String func_150265_g() { return text; }
-	@Override public String func_150261_e() { return text; }
 	@Override public String func_150260_c() { return text; }
-	@Override public String func_150254_d() { return text; }
 	@Override public String toString() { return text; }
 }

@@ -13,11 +13,6 @@ public class TextComponentTranslation implements ITextComponent {
 		this.formatArgs = args;
 	}
 
-	public String func_150268_i() { return key; }
-	public Object[] func_150271_j() { return formatArgs; }
-
-	@Override public String func_150261_e() { return func_150260_c(); }
-
 	@Override public String func_150260_c() {
 		Object[] args = new Object[formatArgs.length];
 		for (int i = 0; i < args.length; i++) {
@@ -26,6 +21,5 @@ public class TextComponentTranslation implements ITextComponent {
 		return I18n.func_74837_a(key, args);
 	}
 
-	@Override public String func_150254_d() { return func_150260_c(); }
 	@Override public String toString() { return func_150260_c(); }
 }

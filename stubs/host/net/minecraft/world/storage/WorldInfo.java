@@ -2,17 +2,11 @@
 package net.minecraft.world.storage;
 
 public class WorldInfo {
-	private final String levelName;
 	private long totalTime;
 	private long worldTime;
 	private boolean raining;
 	private boolean thundering;
 
-	public WorldInfo(String levelName) {
-		this.levelName = levelName;
-	}
-
-	public String func_76065_j() { return levelName; }
 	public long func_82573_f() { return totalTime; }
 	public void func_82572_b(long time) { this.totalTime = time; }
 	public long func_76073_f() { return worldTime; }

@@ -9,7 +9,6 @@ import java.util.Map;
 
 public class ConfigCategory {
 	private final String name;
-	private final ConfigCategory parent;
 	private final List<ConfigCategory> children = new ArrayList<>();
 	private final Map<String, Property> properties = new LinkedHashMap<>();
 
@@ -19,16 +18,11 @@ public class ConfigCategory {
 
 	public ConfigCategory(String name, ConfigCategory parent) {
 		this.name = name;
-		this.parent = parent;
 		if (parent != null) parent.children.add(this);
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public String getQualifiedName() {
-		return parent == null ? name : parent.getQualifiedName() + "." + name;
 	}
 
 	public List<ConfigCategory> getChildren() {

@@ -12,7 +12,6 @@ import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class Configuration {
 	private final File file;
@@ -86,10 +85,6 @@ public class Configuration {
 		ConfigCategory c = roots.computeIfAbsent(parts[0], ConfigCategory::new);
 		for (int i = 1; i < parts.length; i++) c = c.getChild(parts[i]);
 		return c;
-	}
-
-	public Set<String> getCategoryNames() {
-		return roots.keySet();
 	}
 
 	public Property get(String category, String key, boolean defaultValue, String comment) {

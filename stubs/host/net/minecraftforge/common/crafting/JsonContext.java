@@ -8,10 +8,6 @@ public class JsonContext {
 		this.modId = modId;
 	}
 
-	public String getModId() {
-		return modId;
-	}
-
 	public String appendModId(String data) {
 		return data.indexOf(':') < 0 ? modId + ":" + data : data;
 	}

@@ -9,8 +9,4 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
  * public no-argument constructor (the receiving side builds a fresh one).
  */
 public abstract class Packet<T extends IMessage> implements IMessage, IMessageHandler<T, IMessage> {
-
-	public Packet() {
-	}
-
 }

@@ -17,8 +17,4 @@ public class I18n {
 			return "Format error: " + key;
 		}
 	}
-
-	public static boolean func_94522_b(String key) {
-		return false;
-	}
 }

@@ -13,13 +13,11 @@ public class PlayerInteractEvent extends Event {
 	private final EntityPlayer player;
 	private final EnumHand hand;
 	private final BlockPos pos;
-	private final EnumFacing face;
 
 	protected PlayerInteractEvent(EntityPlayer player, EnumHand hand, BlockPos pos, EnumFacing face) {
 		this.player = player;
 		this.hand = hand;
 		this.pos = pos;
-		this.face = face;
 	}
 
 	public EntityPlayer getEntityPlayer() {

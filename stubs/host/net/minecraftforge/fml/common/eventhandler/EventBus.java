@@ -37,8 +37,7 @@ public class EventBus {
 		}
 	}
 
-	/** Returns true when a listener canceled the event. */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.method.getParameterTypes()[0].isInstance(event) || !genericMatches(l.method, event)) continue;
 			try {
@@ -51,7 +50,6 @@ public class EventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	private static boolean genericMatches(Method m, Event event) {

@@ -8,11 +8,9 @@ import net.minecraftforge.fml.relauncher.Side;
 public class TickEvent extends Event {
 	public enum Phase { START, END }
 
-	public final Side side;
 	public final Phase phase;
 
 	public TickEvent(Side side, Phase phase) {
-		this.side = side;
 		this.phase = phase;
 	}
 

@@ -2,7 +2,6 @@
 package com.ixnotec.vlib.lib.module;
 
 import com.ixnotec.vlib.lib.block.adv.VLBlockStandard;
-import com.ixnotec.vlib.lib.item.VLItem;
 import com.ixnotec.vlib.lib.module.feature.VLBlocks;
 import com.ixnotec.vlib.lib.module.feature.VLItems;
 import com.ixnotec.vlib.lib.sys.init.IModInit;
@@ -20,7 +19,6 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -48,7 +46,7 @@ public class VLModuleLoader {
 	public VLModuleLoader(String namespace) {
 		this.namespace = namespace;
 		active = this;
-		this.main = new VLModule("main", null, this) {
+		this.main = new VLModule("main", null) {
 			@Override
 			protected void initModule() {}
 
@@ -91,32 +89,20 @@ public class VLModuleLoader {
 		return this.main;
 	}
 
-	public String getNamespace() {
-		return this.namespace;
-	}
-
-	/** Every module of the tree, parents before children, in registration order. */
-	public List<VLModule> getModules() {
+	/** The enabled modules of the tree, parents before children, in registration order. */
+	private List<VLModule> enabledModules() {
 		List<VLModule> list = new ArrayList<>();
 		collect(this.main, list);
 		return list;
 	}
 
 	private static void collect(VLModule m, List<VLModule> list) {
-		list.add(m);
-		for (int i = 0; i < m.children.size(); i++) {
-			collect(m.children.get(i), list);
-		}
-	}
-
-	private List<VLModule> enabledModules() {
-		List<VLModule> list = new ArrayList<>();
-		for (VLModule m : getModules()) {
-			if (m.isEnabledAndParent()) {
-				list.add(m);
+		if (m.isEnabledAndParent()) {
+			list.add(m);
+			for (VLModule c : m.children) {
+				collect(c, list);
 			}
 		}
-		return list;
 	}
 
 	public void preInit(FMLPreInitializationEvent event, boolean client) {
@@ -128,11 +114,7 @@ public class VLModuleLoader {
 	}
 
 	private void preInit(VLModule m, FMLPreInitializationEvent event, boolean client) {
-		if (m.allowDisable()) {
-			m.enabled = this.config.get(m.getLocation(), "enabled", m.enabledByDefault(), "Enables the module " + m.getLocation()).getBoolean();
-		} else {
-			m.enabled = true;
-		}
+		m.enabled = !m.allowDisable() || this.config.get(m.getLocation(), "enabled", m.enabledByDefault(), "Enables the module " + m.getLocation()).getBoolean();
 		// The whole tree is built, so every module answers isEnabledAndParent; only enabled ones
 		// get their features and hooks.
 		m.initModule();
@@ -163,7 +145,7 @@ public class VLModuleLoader {
 		}
 	}
 
-	public void init(FMLInitializationEvent event, boolean client) {
+	public void init(FMLInitializationEvent event) {
 		for (VLModule m : enabledModules()) {
 			for (IFeature f : m.features) {
 				if (f instanceof IModInit) {
@@ -171,16 +153,12 @@ public class VLModuleLoader {
 				}
 			}
 			m.initCommon(event);
-			if (client) {
-				m.initClient(event);
-			}
 			for (IFeature f : m.features) {
-				if (f instanceof IRegisterOre) {
-					((IRegisterOre) f).registerOre();
-				}
-				for (Object o : contents(f)) {
-					if (o instanceof IRegisterOre) {
-						((IRegisterOre) o).registerOre();
+				if (f instanceof VLItems) {
+					for (Item item : ((VLItems) f).getItems()) {
+						if (item instanceof IRegisterOre) {
+							((IRegisterOre) item).registerOre();
+						}
 					}
 				}
 			}
@@ -193,12 +171,9 @@ public class VLModuleLoader {
 		this.config.save();
 	}
 
-	public void postInit(FMLPostInitializationEvent event, boolean client) {
+	public void postInit(FMLPostInitializationEvent event) {
 		for (VLModule m : enabledModules()) {
 			m.postInitCommon(event);
-			if (client) {
-				m.postInitClient(event);
-			}
 			// JSON registries load once the modules filled their defaults (at init).
 			for (IFeature f : m.features) {
 				if (f instanceof com.ixnotec.vliblegacy.recipe.VLRecipeRegistry) {
@@ -208,22 +183,15 @@ public class VLModuleLoader {
 		}
 	}
 
-	private static List<?> contents(IFeature f) {
-		if (f instanceof VLBlocks) {
-			return ((VLBlocks) f).getBlocks();
-		}
-		if (f instanceof VLItems) {
-			return ((VLItems) f).getItems();
-		}
-		return new ArrayList<>();
-	}
-
-	private List<Block> blocks() {
-		List<Block> list = new ArrayList<>();
+	/** The blocks of enabled modules; every block this library registers is a VLBlockStandard. */
+	private List<VLBlockStandard> blocks() {
+		List<VLBlockStandard> list = new ArrayList<>();
 		for (VLModule m : enabledModules()) {
 			for (IFeature f : m.features) {
 				if (f instanceof VLBlocks) {
-					list.addAll(((VLBlocks) f).getBlocks());
+					for (Block b : ((VLBlocks) f).getBlocks()) {
+						list.add((VLBlockStandard) b);
+					}
 				}
 			}
 		}
@@ -242,40 +210,23 @@ public class VLModuleLoader {
 		return list;
 	}
 
-	/**
-	 * The item block of a block, read now (a block may replace it after its constructor).
-	 */
-	private static Item itemBlockOf(Block block) {
-		if (block instanceof VLBlockStandard) {
-			return ((VLBlockStandard) block).getItemBlock();
-		}
-		return new ItemBlock(block);
-	}
-
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
 		Set<Class<?>> tiles = new HashSet<>();
-		for (Block block : blocks()) {
+		for (VLBlockStandard block : blocks()) {
 			event.getRegistry().register(block);
-			if (block instanceof VLBlockStandard) {
-				Class<? extends TileEntity> tile = ((VLBlockStandard) block).getTileEntityClass();
-				if (tile != null && tiles.add(tile)) {
-					GameRegistry.registerTileEntity(tile, block.getRegistryName());
-				}
+			Class<? extends TileEntity> tile = block.getTileEntityClass();
+			if (tile != null && tiles.add(tile)) {
+				GameRegistry.registerTileEntity(tile, block.getRegistryName());
 			}
 		}
 	}
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		for (Block block : blocks()) {
-			Item ib = itemBlockOf(block);
-			if (ib != null) {
-				if (ib.getRegistryName() == null) {
-					ib.setRegistryName(block.getRegistryName());
-				}
-				event.getRegistry().register(ib);
-			}
+		// The item block is read now: a block may replace it after the base constructor.
+		for (VLBlockStandard block : blocks()) {
+			event.getRegistry().register(block.getItemBlock().setRegistryName(block.getRegistryName()));
 		}
 		for (Item item : items()) {
 			event.getRegistry().register(item);
@@ -286,19 +237,11 @@ public class VLModuleLoader {
 	 * Client only: the inventory models of the blocks and items.
 	 */
 	public void registerModels(ModelRegistryEvent event) {
-		for (Block block : blocks()) {
-			if (block instanceof VLBlockStandard) {
-				((VLBlockStandard) block).registerModels(event);
-			} else {
-				ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation(block.getRegistryName().toString(), "inventory"));
-			}
+		for (VLBlockStandard block : blocks()) {
+			block.registerModels(event);
 		}
 		for (Item item : items()) {
-			if (item instanceof VLItem) {
-				((VLItem) item).registerModels(event);
-			} else {
-				ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName().toString(), "inventory"));
-			}
+			ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName().toString(), "inventory"));
 		}
 	}
 }

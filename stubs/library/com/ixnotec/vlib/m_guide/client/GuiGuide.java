@@ -21,10 +21,6 @@ public class GuiGuide extends GuiScreen {
 		System.out.println("[guide] entry " + entry.getModNamespace() + " \"" + entry.getModNameLocalized() + "\"");
 	}
 
-	public static List<ModGuideEntry> getGuides() {
-		return GUIDES;
-	}
-
 	protected final List<ModGuide> guides = new ArrayList<>();
 	protected ModGuide openGuide;
 

@@ -1,9 +1,7 @@
 // Replacement for the maker's library class com.ixnotec.vlib.m_guide.registry.TDPModSection: written from its callers in this mod.
 package com.ixnotec.vlib.m_guide.registry;
 
-import java.util.Collection;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -13,10 +11,7 @@ public class TDPModSection {
 
 	private static final Map<String, TDPModSection> SECTIONS = new HashMap<>();
 
-	private final Map<String, TileDataProvider> providers = new LinkedHashMap<>();
-
-	private TDPModSection() {
-	}
+	private final Map<String, TileDataProvider> providers = new HashMap<>();
 
 	public static TDPModSection getSection(String namespace) {
 		return SECTIONS.computeIfAbsent(namespace, k -> new TDPModSection());
@@ -28,9 +23,5 @@ public class TDPModSection {
 
 	public TileDataProvider getProvider(String id) {
 		return this.providers.get(id);
-	}
-
-	public Collection<TileDataProvider> getProviders() {
-		return this.providers.values();
 	}
 }

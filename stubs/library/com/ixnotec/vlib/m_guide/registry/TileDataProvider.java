@@ -27,13 +27,4 @@ public class TileDataProvider {
 	public List<TileData> getData() {
 		return this.data;
 	}
-
-	public TileData getData(String title) {
-		for (TileData d : this.data) {
-			if (d.getTitle().equals(title)) {
-				return d;
-			}
-		}
-		return null;
-	}
 }

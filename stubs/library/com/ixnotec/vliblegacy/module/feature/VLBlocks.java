@@ -5,9 +5,4 @@ package com.ixnotec.vliblegacy.module.feature;
  * The older name of the vlib block feature.
  */
 public abstract class VLBlocks extends com.ixnotec.vlib.lib.module.feature.VLBlocks {
-
-	public VLBlocks() {
-		super();
-	}
-
 }

@@ -5,9 +5,4 @@ package com.ixnotec.vliblegacy.module.feature;
  * The older name of the vlib component feature.
  */
 public abstract class VLMultiblockComponents extends com.ixnotec.vlib.lib.module.feature.VLMultiblockComponents {
-
-	public VLMultiblockComponents() {
-		super();
-	}
-
 }

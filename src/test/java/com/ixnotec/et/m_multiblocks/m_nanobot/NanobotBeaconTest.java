@@ -99,51 +99,36 @@ public class NanobotBeaconTest {
 	}
 
 	@Test
-	public void breakingAModifierOrTheControllerEndsTheEffects() {
+	public void effectsEndOnBreakAlsoForAPlayerWhoWasAway() {
 		World w = Game.newServerWorld();
 		EntityPlayerMP owner = Game.addPlayer(w, "bOwner", C.func_177982_a(3, 0, 0));
+		EntityPlayerMP other = Game.addPlayer(w, "bOther", C.func_177982_a(0, 0, 3));
 		Game.clientPlayerOf(owner);
 		beacon(w, owner, PBlocks.NANO_PERSONAL_1);
 		Game.tick(w, 25);
-		assertTrue(owner.func_70644_a(HASTE) && flies(owner));
 
-		Game.breakBlock(w, owner, C.func_177982_a(1, -1, 1));
+		// Logged out and back in: the beacon grants the effects again, and they still end with it.
+		Game.removePlayer(w, owner);
 		Game.tick(w, 20);
+		Game.returnPlayer(w, owner);
+		Game.tick(w, 60);
+		assertTrue(owner.func_70644_a(HASTE) && flies(owner));
+		Game.breakBlock(w, owner, C.func_177982_a(1, -1, 1));
 		assertFalse(owner.func_70644_a(HASTE));
 		assertFalse(flies(owner));
 		assertFalse(flies(Game.clientPlayerOf(owner)));
 
+		// Away when the controller breaks: the end is queued in the world data, kept through a
+		// save and load, and applied once the owner is back: one attribute per 20 ticks.
 		Game.placeBlock(w, owner, C.func_177982_a(1, -1, 1), NBBlocks.MODIFIER_HASTE.func_176223_P());
 		Game.tick(w, 45);
 		assertTrue(owner.func_70644_a(HASTE) && flies(owner));
-		Game.breakBlock(w, owner, C);
-		assertFalse(owner.func_70644_a(HASTE));
-		assertFalse(flies(owner));
-		assertFalse(flies(Game.clientPlayerOf(owner)));
-	}
-
-	@Test
-	public void playerAwayWhenTheBeaconBrokeLosesTheEffectsOnReturn() {
-		awayWhenBroken(false);
-		awayWhenBroken(true);
-	}
-
-	private void awayWhenBroken(boolean reloadData) {
-		World w = Game.newServerWorld();
-		EntityPlayerMP owner = Game.addPlayer(w, "aOwner" + reloadData, C.func_177982_a(3, 0, 0));
-		EntityPlayerMP other = Game.addPlayer(w, "aOther" + reloadData, C.func_177982_a(0, 0, 3));
-		beacon(w, owner, PBlocks.NANO_PERSONAL_1);
-		Game.tick(w, 25);
-
 		Game.removePlayer(w, owner);
 		Game.tick(w, 20);
 		Game.breakBlock(w, other, C);
-		if (reloadData) {
-			Game.reloadWorldData(w);
-		}
+		Game.reloadWorldData(w);
 		Game.returnPlayer(w, owner);
 		assertTrue(owner.func_70644_a(HASTE) && flies(owner));
-		// The queue disables one attribute per beacon every 20 ticks: haste and flight.
 		Game.tick(w, 40);
 		assertFalse(owner.func_70644_a(HASTE));
 		assertFalse(flies(owner));

@@ -50,6 +50,9 @@ public class VoidOreMinerTest {
 		assertFalse(tile.getCanMine());
 		assertFalse(twin.getCanMine());
 		assertEquals(0, twin.getEBuffer().getEnergyStored());
+
+		Game.breakBlock(rig.world, rig.player, rig.lensOf(tile));
+		assertFalse(twin.isFormed());
 	}
 
 	@Test

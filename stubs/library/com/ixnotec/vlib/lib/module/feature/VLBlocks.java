@@ -15,9 +15,6 @@ public abstract class VLBlocks extends VLFeature {
 
 	private final List<Block> blocks = new ArrayList<>();
 
-	public VLBlocks() {
-	}
-
 	public void addBlock(Block block) {
 		this.blocks.add(block);
 	}

@@ -13,9 +13,6 @@ public abstract class VLItems extends VLFeature {
 
 	private final List<Item> items = new ArrayList<>();
 
-	public VLItems() {
-	}
-
 	public void addItem(Item item) {
 		this.items.add(item);
 	}

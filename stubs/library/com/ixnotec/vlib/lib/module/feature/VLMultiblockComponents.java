@@ -13,14 +13,7 @@ public abstract class VLMultiblockComponents extends VLFeature {
 
 	private final List<StructureComponent> components = new ArrayList<>();
 
-	public VLMultiblockComponents() {
-	}
-
 	public void addComponent(StructureComponent component) {
 		this.components.add(component);
-	}
-
-	public List<StructureComponent> getComponents() {
-		return this.components;
 	}
 }

@@ -2,7 +2,7 @@
 package com.ixnotec.vlib.lib.sys.init;
 
 /**
- * Items, blocks or features implementing this register their ore-dictionary entries at init.
+ * Items implementing this register their ore-dictionary entries at init.
  */
 public interface IRegisterOre {
 

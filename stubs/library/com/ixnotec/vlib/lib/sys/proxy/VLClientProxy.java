@@ -11,10 +11,6 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  */
 public class VLClientProxy extends VLCommonProxy {
 
-	public VLClientProxy() {
-		super();
-	}
-
 	@Override
 	protected boolean isClient() {
 		return true;

@@ -37,11 +37,11 @@ public class VLCommonProxy {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		this.moduleLoader.init(event, isClient());
+		this.moduleLoader.init(event);
 	}
 
 	public void postInit(FMLPostInitializationEvent event) {
-		this.moduleLoader.postInit(event, isClient());
+		this.moduleLoader.postInit(event);
 	}
 
 	/**

@@ -5,9 +5,4 @@ package com.ixnotec.vlib.lib.sys.proxy;
  * The dedicated-server proxy: only the common lifecycle.
  */
 public class VLServerProxy extends VLCommonProxy {
-
-	public VLServerProxy() {
-		super();
-	}
-
 }

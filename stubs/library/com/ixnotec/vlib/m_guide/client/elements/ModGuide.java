@@ -11,9 +11,8 @@ public abstract class ModGuide {
 	public final String modId;
 	public int elementID;
 	public int xSize = 256;
-	public int ySize = 192;
 
-	private GuideMenu mainMenu;
+	private final GuideMenu mainMenu = new GuideMenu();
 	private VLElementImage logo;
 
 	public ModGuide(String modId) {
@@ -27,20 +26,16 @@ public abstract class ModGuide {
 	public abstract VLElementImage getMainMenuLogo();
 
 	/**
-	 * Builds the main menu and its pages on first opening.
+	 * Reads the logo and adds the pages to the main menu on first opening.
 	 */
 	public void open() {
-		if (this.mainMenu == null) {
-			this.mainMenu = new GuideMenu();
+		if (this.logo == null) {
 			this.logo = getMainMenuLogo();
 			addElements();
 		}
 	}
 
 	public GuideMenu getMainMenu() {
-		if (this.mainMenu == null) {
-			this.mainMenu = new GuideMenu();
-		}
 		return this.mainMenu;
 	}
 

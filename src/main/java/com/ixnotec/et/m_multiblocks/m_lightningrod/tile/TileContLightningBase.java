@@ -1,7 +1,6 @@
 package com.ixnotec.et.m_multiblocks.m_lightningrod.tile;
 
 import com.ixnotec.et.base.tile.ETControllerEProducer;
-import com.ixnotec.et.m_multiblocks.m_lightningrod.block.BlockLightningRod;
 
 import java.util.Random;
 
@@ -67,14 +66,14 @@ public abstract class TileContLightningBase extends ETControllerEProducer {
 					this.canGen = false;
 				}
 			} else {
-				// locate the highest rod of the structure as the rod top
+				// locate the highest block of the structure as the rod top
 				this.canGen = false;
 				// Only positions above Y 0 can win. If none qualifies, rodTop stays null and the
 				// search repeats next tick. On equal heights the first position found is kept, and
 				// rodTop is never cleared afterwards: the positions follow from the controller's
 				// place and facing alone.
 				int highestY = 0;
-				for (BlockPos blockPos : this.getStructure().getSlavesOfType(BlockLightningRod.class, this.func_174877_v(), former.getMBDirectionE())) {
+				for (BlockPos blockPos : this.getStructure().getSlavePositions(this.field_145850_b, this.func_174877_v(), former.getMBDirectionE())) {
 					if (blockPos.func_177956_o() > highestY) {
 						highestY = blockPos.func_177956_o();
 						this.rodTop = blockPos;
@@ -116,7 +115,7 @@ public abstract class TileContLightningBase extends ETControllerEProducer {
 			BlockPos top = this.rodTop;
 			this.field_145850_b.func_72942_c(
 					new EntityLightningBolt(this.field_145850_b, top.func_177958_n(), top.func_177956_o(), top.func_177952_p(), false));
-			this.getEBuffer().receiveEnergyInternal(this.rfPulse, false);
+			this.eBuffer.receiveEnergyInternal(this.rfPulse, false);
 		}
 		// The duration is re-rolled whether or not a strike happened, and later rolls start from a
 		// quarter of the max. With a max of 200, the first cycle is 100 to 200 and later cycles

@@ -62,11 +62,11 @@ public class AttributeApplicatorFlight implements IAttributeApplicator {
 	}
 
 	/**
-	 * A player who could already fly before the grant (creative) keeps flight when it ends.
+	 * A creative player keeps flight when the grant ends.
 	 */
 	@Override
 	public boolean shouldRevoke(EntityPlayer player) {
-		return !player.field_71075_bZ.field_75101_c;
+		return !player.func_184812_l_();
 	}
 
 	@Override

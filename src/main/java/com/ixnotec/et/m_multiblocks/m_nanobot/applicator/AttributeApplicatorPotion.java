@@ -41,14 +41,6 @@ public class AttributeApplicatorPotion implements IAttributeApplicator {
 		return true;
 	}
 
-	/**
-	 * A player who already had the effect before the grant keeps it when the grant ends.
-	 */
-	@Override
-	public boolean shouldRevoke(EntityPlayer player) {
-		return !player.func_70644_a(this.potion);
-	}
-
 	@Override
 	public void onUpdateAttribute(AttributeCache acache, World world, EntityPlayer player) {
 		if (acache.getAttribute() == attributeID) {

@@ -20,22 +20,22 @@ public class BeaconInfoRegistry {
 		return instance;
 	}
 
-	// Keyed by the "namespace:path" string, the form the saved data holds.
-	private Map<String, BeaconInfo> beaconInfos = new HashMap<String, BeaconInfo>();
+	// Names are equal by their "namespace:path" form, the one the saved data holds.
+	private Map<NamespaceLocation, BeaconInfo> beaconInfos = new HashMap<NamespaceLocation, BeaconInfo>();
 
 	private BeaconInfoRegistry() {
 
 	}
 
 	public void registerBeaconInfo(BeaconInfo beaconInfo) {
-		this.beaconInfos.put(beaconInfo.getNamespaceLocation().toString(), beaconInfo);
+		this.beaconInfos.put(beaconInfo.getNamespaceLocation(), beaconInfo);
 	}
 
 	/**
 	 * Null when no beacon of that name is registered.
 	 */
 	public BeaconInfo getBeaconInfo(NamespaceLocation beaconName) {
-		return this.beaconInfos.get(beaconName.toString());
+		return this.beaconInfos.get(beaconName);
 	}
 
 }

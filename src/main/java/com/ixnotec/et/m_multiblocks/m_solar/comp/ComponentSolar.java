@@ -1,6 +1,5 @@
 package com.ixnotec.et.m_multiblocks.m_solar.comp;
 
-import com.ixnotec.et.api.m_multiblocks.m_solararray.ITSolarCell;
 import com.ixnotec.et.m_multiblocks.m_solar.block.BlockSolar;
 import com.ixnotec.vlib.api.multiblock.structure.StructureComponent;
 import com.ixnotec.vlib.lib.multiblock.slave.VLTileSlave;
@@ -30,12 +29,13 @@ public class ComponentSolar extends StructureComponent {
 		if (te == null) {
 			return false;
 		} else {
-			// Linked slaves are rejected.
+			// Linked slaves are rejected. Non-slave tile entities still pass if their block is a
+			// BlockSolar.
 			if (te instanceof VLTileSlave && ((VLTileSlave) te).hasController()) {
 				return false;
 			}
-			// Any solar cell tile matches, not just required, so all solar variants fit one slot.
-			return te instanceof ITSolarCell;
+			// Any BlockSolar matches, not just required, so all solar variants fit one slot.
+			return te.func_145838_q() instanceof BlockSolar;
 		}
 	}
 

@@ -79,14 +79,6 @@ public abstract class TileContSolarBase extends ETControllerEProducer implements
 		return BASE_DURATION;
 	}
 
-	@Override
-	public void deformMultiblock() {
-		super.deformMultiblock();
-		// The scan starts over on the next formation.
-		this.solarScanner = null;
-		this.totalCanSeeSky = 0;
-	}
-
 	public void onProcessComplete() {
 		this.genEnergy();
 	}
@@ -96,12 +88,12 @@ public abstract class TileContSolarBase extends ETControllerEProducer implements
 		int totalRF = 0;
 
 		if(this.func_145831_w().func_72935_r()) {
-			// One whole duration of output at once. The float product is truncated to int by the
-			// compound assignment.
-			totalRF += this.getRFTPerCell() * this.totalCanSeeSky * this.getBaseDuration();
+			// One whole duration of output at once, as bright as the sun is. The float product is
+			// truncated to int by the compound assignment.
+			totalRF += this.getRFTPerCell() * this.totalCanSeeSky * this.getBaseDuration() * this.func_145831_w().getSunBrightnessFactor(1.0F);
 		}
 
-		this.getEBuffer().receiveEnergyInternal(totalRF, false);
+		this.eBuffer.receiveEnergyInternal(totalRF, false);
 
 	}
 
@@ -168,7 +160,7 @@ public abstract class TileContSolarBase extends ETControllerEProducer implements
 
 			BlockPos pos = this.queue.poll();
 			// A cell counts only if the block above it can see the sky.
-			if(!world.func_175678_i(pos.func_177972_a(EnumFacing.UP))) {
+			if(!world.func_175710_j(pos.func_177972_a(EnumFacing.UP))) {
 				return 0;
 			}
 

@@ -119,6 +119,16 @@ public abstract class TileContVoidMinerBase extends ETControllerEConsumer {
 	}
 
 	/**
+	 * A deformed miner neither mines nor sees the void; the players near it are told.
+	 */
+	@Override
+	public void deformMultiblock() {
+		super.deformMultiblock();
+		this.canMine = this.canSeeVoid = false;
+		this.sendUpdate();
+	}
+
+	/**
 	 * The base duration made shorter by speed modifiers, kept within the tier's bounds.
 	 */
 	@Override

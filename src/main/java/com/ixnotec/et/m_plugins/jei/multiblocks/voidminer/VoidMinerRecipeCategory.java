@@ -26,8 +26,8 @@ public class VoidMinerRecipeCategory implements IRecipeCategory<VoidMinerRecipeW
     public final String uid;
 
     public VoidMinerRecipeCategory(IGuiHelper guiHelper, String uid, String localizedName) {
-        // The 128 by 48 canvas fits the three 18 pixel slots at x 6, 55 and 104; the last one ends
-        // at 122. The chances are shown in the output's tooltip.
+        // The 128 by 48 canvas holds the 18 pixel lens slot at x 6 and the output slot at x 55.
+        // The chances are shown in the output's tooltip.
         this.background = guiHelper.createBlankDrawable(128, 48);
         this.elements = guiHelper.createDrawable(new ResourceLocation("environmentaltech", "textures/gui/elements.png"), 0, 0, 18, 18);
         this.lensString = LangUtil.toLoc("gui.environmentaltech.lens");
