@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2 net.minecraft.block.Block (with the Forge-added members the code calls):
-// a block type with states, a tab, hardness, tile-entity creation, and the hooks the world calls. Not the real class.
+// a block type with states, a tab, tile-entity creation, and the hooks the world calls. Not the real class.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

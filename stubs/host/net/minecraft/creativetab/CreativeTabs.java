@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.12.2 net.minecraft.creativetab.CreativeTabs: a creative tab with index, label, background
-// image name and icon item. Not the real class.
+// Stand-in for Minecraft 1.12.2 net.minecraft.creativetab.CreativeTabs: a creative tab with its label and icon item.
+// Not the real class.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;

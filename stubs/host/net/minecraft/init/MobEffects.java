@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 net.minecraft.init.MobEffects: the vanilla effects the nanobot beacons grant. Not the real class.
+// Stand-in for Minecraft 1.12.2 net.minecraft.init.MobEffects: the vanilla effect the code names. Not the real class.
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;

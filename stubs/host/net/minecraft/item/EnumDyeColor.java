@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 net.minecraft.item.EnumDyeColor: the 16 colours with block meta, dye damage and RGB value. Not the real class.
+// Stand-in for Minecraft 1.12.2 net.minecraft.item.EnumDyeColor: the 16 colours with block meta and RGB value. Not the real class.
 package net.minecraft.item;
 
 import net.minecraft.util.IStringSerializable;

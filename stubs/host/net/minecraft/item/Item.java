@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2 net.minecraft.item.Item (with the Forge-added members the code calls): an item type with
-// stack size, subtypes, names, tab, and the use hooks the game calls. Not the real class.
+// stack size, names and the use hooks the game calls. Not the real class.
 package net.minecraft.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 net.minecraft.potion.Potion: the vanilla effects, registered by name and id. Not the real class.
+// Stand-in for Minecraft 1.12.2 net.minecraft.potion.Potion: the vanilla effects the code names, registered by name. Not the real class.
 package net.minecraft.potion;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 net.minecraft.util.EnumFacing: the six directions with index, opposite, axis and offsets. Not the real class.
+// Stand-in for Minecraft 1.12.2 net.minecraft.util.EnumFacing: the six directions with index, opposite and offsets. Not the real class.
 package net.minecraft.util;
 
 public enum EnumFacing {

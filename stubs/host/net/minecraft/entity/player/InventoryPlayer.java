@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 net.minecraft.entity.player.InventoryPlayer: 36 main slots (0-8 hotbar), 4 armour, 1 off-hand. Not the real class.
+// Stand-in for Minecraft 1.12.2 net.minecraft.entity.player.InventoryPlayer: 36 main slots (0-8 hotbar). Not the real class.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;

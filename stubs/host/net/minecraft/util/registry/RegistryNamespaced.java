@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 net.minecraft.util.registry.RegistryNamespaced: objects by name and by id. Not the real class.
+// Stand-in for Minecraft 1.12.2 net.minecraft.util.registry.RegistryNamespaced: objects by name. Not the real class.
 package net.minecraft.util.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 net.minecraftforge.client.model.ModelLoader: remembers item models (nothing is rendered). Not the real class.
+// Stand-in for Forge 1.12.2 net.minecraftforge.client.model.ModelLoader: takes item models (nothing is rendered). Not the real class.
 package net.minecraftforge.client.model;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

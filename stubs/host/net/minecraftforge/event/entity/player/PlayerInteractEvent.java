@@ -1,5 +1,5 @@
 // Stand-in for Forge 1.12.2 net.minecraftforge.event.entity.player.PlayerInteractEvent (RightClickBlock,
-// LeftClickBlock): posted by the game when a player clicks; may be canceled. Not the real class.
+// LeftClickBlock): posted by the game when a player clicks. Not the real class.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;

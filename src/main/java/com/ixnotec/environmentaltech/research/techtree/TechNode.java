@@ -1,8 +1,6 @@
 package com.ixnotec.environmentaltech.research.techtree;
 
-
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**

@@ -1,6 +1,5 @@
 package com.ixnotec.environmentaltech.research.techtree;
 
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -72,7 +72,7 @@ public class StructureFormingTest {
 		Game.breakBlock(w, p, frames.get(0));
 		Game.tick(w, 21);
 		assertFalse(cont.isFormed());
-		for (BlockPos pos : all.subList(1, all.size())) {
+		for (BlockPos pos : all) {
 			if (!pos.equals(frames.get(0))) {
 				assertFalse(((VLTileSlave) w.func_175625_s(pos)).hasController());
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 net.minecraft.client.renderer.block.model.ModelResourceLocation: a model name with a variant. Not the real class.
+// Stand-in for Minecraft 1.12.2 net.minecraft.client.renderer.block.model.ModelResourceLocation: a model name. Not the real class.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;

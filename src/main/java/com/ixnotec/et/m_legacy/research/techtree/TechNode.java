@@ -1,8 +1,6 @@
 package com.ixnotec.et.m_legacy.research.techtree;
 
-
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**

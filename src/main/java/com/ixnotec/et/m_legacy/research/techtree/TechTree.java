@@ -1,6 +1,5 @@
 package com.ixnotec.et.m_legacy.research.techtree;
 
-
 import java.util.ArrayList;
 import java.util.List;
 

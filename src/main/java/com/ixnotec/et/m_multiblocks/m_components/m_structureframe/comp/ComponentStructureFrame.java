@@ -35,8 +35,8 @@ public class ComponentStructureFrame extends StructureComponent {
 	@Override
 	public boolean isCorrectComponent(World world, BlockPos pos) {
 		TileEntity te = world.func_175625_s(pos);
-		// The state is read because a block's tier comes from its state, not from the block
-		// instance.
+		// The state is read because the api gives a frame's tier by state (getTierFromState),
+		// not by block instance.
 		IBlockState bs = world.func_180495_p(pos);
 
 		if (te == null) {
