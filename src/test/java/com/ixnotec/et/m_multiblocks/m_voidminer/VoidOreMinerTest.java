@@ -40,6 +40,7 @@ public class VoidOreMinerTest {
 		Game.tick(rig.world, 1);
 		assertTrue(tile.isFormed() && tile.canSeeVoid() && tile.getCanMine());
 		assertTrue(twin.isFormed() && twin.getCanMine());
+		assertTrue(twin.getTracker().hasStarted() && twin.getEBuffer().getEnergyStored() == tile.getEBuffer().getEnergyStored());
 		Game.tick(rig.world, TileContOreT1.BASE_DURATION * 6);
 
 		List<ItemStack> mined = rig.chest(tile);

@@ -46,6 +46,8 @@ public abstract class TileContVoidMinerBase extends ETControllerEConsumer {
 	protected ItemStack[] slots;
 	protected boolean canMine;
 	protected boolean canSeeVoid;
+	/** Whether the players near it were last told that the miner is formed. */
+	protected boolean sentFormed;
 	protected Random rand = new Random();
 
 	public TileContVoidMinerBase(int buffer, int slots) {
@@ -76,6 +78,9 @@ public abstract class TileContVoidMinerBase extends ETControllerEConsumer {
 	public void updateTile() {
 		super.updateTile();
 		if (!this.field_145850_b.field_72995_K && this.isFormed()) {
+			if (!this.sentFormed) {
+				this.sendUpdate();
+			}
 			this.pushOutputs();
 		}
 	}
@@ -98,12 +103,13 @@ public abstract class TileContVoidMinerBase extends ETControllerEConsumer {
 	}
 
 	/**
-	 * The cycle's energy is taken on its first tick.
+	 * The cycle's energy is taken on its first tick; the players near it are told it runs.
 	 */
 	@Override
 	public void onProcessTick() {
 		if (this.getTracker().getProgress() == 0) {
 			this.getEBuffer().extractEnergyInternal(this.getEnergyCost(), false);
+			this.sendUpdate();
 		}
 	}
 
@@ -231,6 +237,7 @@ public abstract class TileContVoidMinerBase extends ETControllerEConsumer {
 	 * Sends the state of the miner to the players near it.
 	 */
 	protected void sendUpdate() {
+		this.sentFormed = this.isFormed();
 		PacketVoidMinerUpdate packet = new PacketVoidMinerUpdate(this);
 		BlockPos pos = this.func_174877_v();
 		for (EntityPlayer player : this.field_145850_b.field_73010_i) {
