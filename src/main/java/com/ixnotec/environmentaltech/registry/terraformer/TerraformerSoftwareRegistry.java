@@ -85,7 +85,8 @@ public class TerraformerSoftwareRegistry implements ITerraformerSoftwareRegistry
 				}
 			}
 		}
-		return 0;
+		// No software holds -1, so an unknown ID is not taken for the first one registered (key 0).
+		return -1;
 	}
 
 	@Override

@@ -20,8 +20,8 @@ public class ETOtherTab extends CreativeTabs {
 	}
 
 	/**
-	 * Returns the first stack that is not the shared empty-stack instance (compared by identity).
-	 * A vanilla item is used only when no such stack exists.
+	 * Returns the first stack that is not empty. A vanilla item is used only when no such stack
+	 * exists.
 	 */
 	@Override
 	public ItemStack func_78016_d() {
@@ -30,7 +30,7 @@ public class ETOtherTab extends CreativeTabs {
 		stacks.add(new ItemStack(ETMBItems.tool_multiblock_assembler));
 
 		for (ItemStack is: stacks) {
-			if (is != ItemStack.field_190927_a) {
+			if (!is.func_190926_b()) {
 				return is;
 			}
 		}

@@ -51,6 +51,8 @@ public class PJEITest {
 			assertEquals(Math.round(entry.getWeight() * 10000f / total) / 100f, r.clearLens, 0.001f);
 			Map<Integer, List<ItemStack>> page = jei.pages.get(PJEI.VM_ORE_3).get(i);
 			assertTrue(ItemStack.func_77989_b(entry.getMainStack(), page.get(2).get(0)));
+			// A stack of the same item and meta finds the target as the registered stack does.
+			assertEquals(table.getPriorityTarget(entry.getMainStack()), table.getPriorityTarget(entry.getMainStack().func_77946_l()));
 			// A lens raises its target's chance; a target with no lens still shows its output.
 			if (!r.getInputs().isEmpty()) {
 				focused = true;

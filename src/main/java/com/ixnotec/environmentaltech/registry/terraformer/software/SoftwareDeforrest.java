@@ -41,8 +41,8 @@ public class SoftwareDeforrest implements ITerraformerSoftware {
 		// Checks up to three blocks downward from the top full cube, e.g. top at 70 checks 70, 69,
 		// 68.
 		for(int i = 0; i < 3; i++) {
-			// Positions holding a block entity are never cleared.
-			if(world.func_175625_s(cp) != null) continue; // Skip if TE
+			// Positions holding a block entity are never cleared; the search still moves below them.
+			if(world.func_175625_s(cp) != null) { cp.offset(EnumFacing.DOWN); continue; } // Skip if TE
 			IBlockState bs = world.func_180495_p(cp);
 			Block blk = bs.func_177230_c(); // Current Block Snapshot
 			if(blk instanceof BlockLeaves || bs.func_185904_a() == Material.field_151584_j || bs.func_185904_a() == Material.field_151575_d) {

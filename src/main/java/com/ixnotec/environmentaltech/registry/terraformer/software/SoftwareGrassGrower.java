@@ -39,7 +39,7 @@ public class SoftwareGrassGrower implements ITerraformerSoftware {
 		// blocks below.
 		for(int i = 0; i < 4; i++) {
 			IBlockState bs = world.func_180495_p(cp);
-			if(world.func_175625_s(cp) != null) continue; // Skip if TE
+			if(world.func_175625_s(cp) != null) { cp.offset(EnumFacing.DOWN); continue; } // Skip if TE
 			if(bs != null) {
 				// Blocks of the stone material and gravel are replaced, except bedrock, which is
 				// never touched.
@@ -48,15 +48,19 @@ public class SoftwareGrassGrower implements ITerraformerSoftware {
 						
 					} else {
 						world.func_175656_a(cp, i == 0 ? Blocks.field_150349_c.func_176223_P() : Blocks.field_150346_d.func_176223_P());
+						result = true;
 					}
 				} else if(bs.func_177230_c() == Blocks.field_150346_d) { // Dirt
-					if(i == 0) world.func_175656_a(cp, Blocks.field_150349_c.func_176223_P());
+					if(i == 0) {
+						world.func_175656_a(cp, Blocks.field_150349_c.func_176223_P());
+						result = true;
+					}
 				}
 			}
 			cp.offset(EnumFacing.DOWN);
 		}
-		// Reports false regardless of how many blocks were changed.
-		return false;
+		// True only if at least one block was changed during this call.
+		return result;
 	}
 
 	@Override

@@ -210,11 +210,11 @@ public class TargetableRegistry extends VLRecipeRegistry<TargetedOutput> impleme
 
 	@Override
 	public String getPriorityTarget(ItemStack stack) {
-		// Returns the first target whose list holds the stack. The empty string means the stack is
-		// under no target.
+		// Returns the first target whose list holds a stack of the same item and metadata. The empty
+		// string means the stack is under no target.
 		for (String target : this.targetedStacks.keySet()) {
 			for (ItemStack targetStack : this.targetedStacks.get(target)) {
-				if (targetStack.equals(stack)) {
+				if (targetStack.func_77969_a(stack)) {
 					return target;
 				}
 			}

@@ -65,7 +65,10 @@ public class LauncherSettingsServerPacket extends VLPacket<LauncherSettingsServe
 	public IMessage onMessage(LauncherSettingsServerPacket message, MessageContext ctx) {
 		
 		if (ctx.getServerHandler() != null) { 
-			TileEntity te = ctx.getServerHandler().playerEntity.worldObj.func_175625_s(new BlockPos(message.x, message.y, message.z));
+			BlockPos pos = new BlockPos(message.x, message.y, message.z);
+			// Only a loaded launcher within the sender's reach (8 blocks, as for a container) takes the settings.
+			if (!ctx.getServerHandler().playerEntity.worldObj.func_175667_e(pos) || ctx.getServerHandler().playerEntity.func_174831_c(pos) > 64.0D) return null;
+			TileEntity te = ctx.getServerHandler().playerEntity.worldObj.func_175625_s(pos);
 			if (te != null) {
 				if (te instanceof TileLauncher) {
 					TileLauncher tl = (TileLauncher)te;

@@ -61,10 +61,10 @@ public class SoftwareDeforrest implements ITerraformerSoftware
                     // Tells the caller that at least one block in this column was removed.
                     result = true;
                 }
-                // The result of offset is not used, so the downward step depends on it moving cp
-                // itself.
-                cp.offset(EnumFacing.DOWN);
             }
+            // The result of offset is not used, so the downward step depends on it moving cp
+            // itself. It is taken on every pass, also past a block entity.
+            cp.offset(EnumFacing.DOWN);
         }
 
         return result;

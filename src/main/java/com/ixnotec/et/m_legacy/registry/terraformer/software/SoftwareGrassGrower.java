@@ -89,6 +89,7 @@ public class SoftwareGrassGrower implements ITerraformerSoftware
                         if(bs.func_177230_c() != Blocks.field_150357_h)
                         {
                             world.func_175656_a(cp, (i == 0 ? Blocks.field_150349_c.func_176223_P() : Blocks.field_150346_d.func_176223_P()));
+                            result = true;
                         }
                     }
                     else if(bs.func_177230_c() == Blocks.field_150346_d)
@@ -98,15 +99,16 @@ public class SoftwareGrassGrower implements ITerraformerSoftware
                         if(i == 0)
                         {
                             world.func_175656_a(cp, Blocks.field_150349_c.func_176223_P());
+                            result = true;
                         }
                     }
                 }
-                // The cursor moves down only when func_175625_s returned null for this position.
-                cp.offset(EnumFacing.DOWN);
             }
+            // The cursor moves down on every pass, also past a block entity.
+            cp.offset(EnumFacing.DOWN);
         }
 
-        return false;
+        return result;
     }
 
 }

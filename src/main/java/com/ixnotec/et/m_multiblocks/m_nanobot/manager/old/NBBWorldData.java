@@ -10,12 +10,12 @@ import com.ixnotec.vliblegacy.lib.sys.owner.Owner;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.MapStorage;
 import net.minecraft.world.storage.WorldSavedData;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 /**
  * Manages the queued attribute disables for each beacon and player.
@@ -52,21 +52,21 @@ public class NBBWorldData extends WorldSavedData implements IETNamespace {
 		if(cache == null) return;
 		
 		System.out.println(bi + " " + owner.toString() + " " + cache.toString());
-		// The change runs later as a main-thread task, so the entry is not queued yet when this
-		// method returns.
-		Minecraft.func_71410_x().func_152344_a(() -> {
+		// The change runs as a task of the server's main thread: at once when called on it, else on
+		// its next tick, so the maps are never changed while worldTick walks them.
+		FMLCommonHandler.instance().getMinecraftServerInstance().func_152344_a(() -> {
 			NBBPlayerDataOld pd = this.getPlayerData(bi, owner);
 			pd.queueDisable(cache);
 		});
 	}
 	
-	// Removes the queued disable on the main thread
+	// Removes the queued disable on the server's main thread
 	public void removeDisable(BeaconInfo bi, Owner owner, AttributeCache cache) {
 		if(owner == Owner.NO_OWNER) return;
 		if(cache == null) return;
 
 		
-		Minecraft.func_71410_x().func_152344_a(() -> {
+		FMLCommonHandler.instance().getMinecraftServerInstance().func_152344_a(() -> {
 			NBBPlayerDataOld pd = this.getPlayerData(bi, owner);
 			pd.removeQueued(cache.getAttribute());
 		});
