@@ -40,11 +40,11 @@ public class NanobotBeaconTest {
 		HASTE = Potion.field_188414_b.func_82594_a(new ResourceLocation("haste"));
 	}
 
-	/** A T1 structure, its four modifier slots holding haste and creative flight, the rest built by the assembler, filled with energy. */
+	/** A T1 structure, its four modifier slots holding haste, walk speed and creative flight, the rest built by the assembler, filled with energy. */
 	private static NBBContBase beacon(World w, EntityPlayer owner, BlockNanoCont controller) {
 		Game.placeBlock(w, owner, C, controller.func_176223_P());
 		Game.placeBlock(w, owner, C.func_177982_a(1, -1, 1), NBBlocks.MODIFIER_HASTE.func_176223_P());
-		Game.placeBlock(w, owner, C.func_177982_a(-1, -1, -1), NBBlocks.MODIFIER_HASTE.func_176223_P());
+		Game.placeBlock(w, owner, C.func_177982_a(-1, -1, -1), NBBlocks.MODIFIER_WALK_SPEED.func_176223_P());
 		Game.placeBlock(w, owner, C.func_177982_a(1, -1, -1), NBBlocks.MODIFIER_CREATIVE_FLIGHT.func_176223_P());
 		Game.placeBlock(w, owner, C.func_177982_a(-1, -1, 1), NBBlocks.MODIFIER_CREATIVE_FLIGHT.func_176223_P());
 		NBBContBase tile = (NBBContBase) w.func_175625_s(C);
@@ -71,6 +71,7 @@ public class NanobotBeaconTest {
 		assertTrue(owner.func_70644_a(HASTE));
 		assertTrue(flies(owner));
 		assertTrue(flies(Game.clientPlayerOf(owner)));
+		assertEquals(0.15f, Game.clientPlayerOf(owner).field_71075_bZ.func_75094_b(), 1e-6f);
 		assertFalse(other.func_70644_a(HASTE));
 		assertFalse(flies(other));
 		assertFalse(flies(Game.clientPlayerOf(other)));
