@@ -53,7 +53,7 @@ public class NBBWorldData extends WorldSavedData implements IETNamespace {
 		
 		System.out.println(bi + " " + owner.toString() + " " + cache.toString());
 		// The change runs as a task of the server's main thread: at once when called on it, else on
-		// its next tick, so the maps are never changed while worldTick walks them.
+		// its next tick, so the maps change only on the thread that runs worldTick.
 		FMLCommonHandler.instance().getMinecraftServerInstance().func_152344_a(() -> {
 			NBBPlayerDataOld pd = this.getPlayerData(bi, owner);
 			pd.queueDisable(cache);
