@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The start job: the mod boots on the stand-in host, server side and client side, each in its own JVM and folder.
+ * The mod boots on the stand-in host, server side and client side, each in its own JVM and folder.
  */
 public class StartTest {
 	@Rule

@@ -16,7 +16,7 @@ import net.minecraft.client.Minecraft;
 import standin.Launch;
 
 /**
- * Job 15: on the client, the guide lists the mod's entry; opening it shows its pages with live tile data.
+ * On the client, the guide lists the mod's entry; opening it shows its pages with live tile data.
  */
 public class GuideTest {
 

@@ -15,7 +15,7 @@ import net.minecraft.item.Item;
 import standin.Launch;
 
 /**
- * Job 2: the four tabs show the icon items their code names, under green "itemgroup." labels.
+ * The four tabs show the icon items their code names, under green "itemgroup." labels.
  */
 public class CreativeTabsTest {
 

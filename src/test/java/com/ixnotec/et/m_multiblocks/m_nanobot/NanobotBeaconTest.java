@@ -26,7 +26,7 @@ import standin.Game;
 import standin.Launch;
 
 /**
- * Jobs 8-10: personal and ranged nanobot beacons give their modifiers' effects, paid in energy,
+ * Personal and ranged nanobot beacons give their modifiers' effects, paid in energy,
  * and the effects end when the player leaves or the beacon breaks, also for a player who was away.
  */
 public class NanobotBeaconTest {

@@ -26,7 +26,7 @@ import standin.Launch;
 import standin.StartTest;
 
 /**
- * Job 16: the JEI plugin's void miner categories, their recipes, chances and catalysts.
+ * The JEI plugin's void miner categories, their recipes, chances and catalysts.
  */
 public class PJEITest {
 
