@@ -9,11 +9,8 @@ import net.minecraft.tileentity.TileEntity;
 
 public abstract class ETBlockController extends VLBlockController implements IETNamespace {
 
-	/**
-	 * The raw Class cast passes the bounded tile type to the super constructor unchanged.
-	 */
 	public ETBlockController(String blockName, int color, Class<? extends TileEntity> tc) {
-		super(blockName, Material.field_151573_f, color, (Class) tc);
+		super(blockName, Material.field_151573_f, color, tc);
 		func_149647_a(ETMod.TAB_CONTROLLERS);
 	}
 

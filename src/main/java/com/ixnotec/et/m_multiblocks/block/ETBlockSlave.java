@@ -9,11 +9,8 @@ import net.minecraft.block.material.Material;
 
 public class ETBlockSlave extends VLBlockSlave implements IETNamespace {
 
-	/**
-	 * The raw Class cast passes the VLTileSlave subtype to the super constructor unchanged.
-	 */
 	public ETBlockSlave(String blockName, Material mat, Class<? extends VLTileSlave> te) {
-		super(blockName, mat, (Class) te);
+		super(blockName, mat, te);
 		this.func_149647_a(ETMod.TAB_MULTIBLOCK_COMPONENTS);
 	}
 

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class Owner {
 
-	public static final Owner NO_OWNER = new com.ixnotec.vliblegacy.lib.sys.owner.Owner((UUID) null);
+	public static final Owner NO_OWNER = new com.ixnotec.vliblegacy.lib.sys.owner.Owner(null);
 
 	private final UUID ownerUUID;
 

@@ -38,7 +38,7 @@ public class AttributeApplicatorFlight implements IAttributeApplicator {
 				// is false.
 				if(!world.field_72995_K) {
 					EntityPlayerMP pmp = (EntityPlayerMP) player;
-					ETMod.DISPATCHER.sendTo(new PacketCreativeFlight((boolean)opt), pmp);
+					ETMod.DISPATCHER.sendTo(new PacketCreativeFlight(opt), pmp);
 				}
 			}
 		}
@@ -54,7 +54,7 @@ public class AttributeApplicatorFlight implements IAttributeApplicator {
 			player.field_71075_bZ.field_75101_c = false;
 			if(!world.field_72995_K) {
 				EntityPlayerMP pmp = (EntityPlayerMP) player;
-				ETMod.DISPATCHER.sendTo(new PacketCreativeFlight((boolean)false), pmp);
+				ETMod.DISPATCHER.sendTo(new PacketCreativeFlight(false), pmp);
 			}
 			return true;
 		}

@@ -38,7 +38,7 @@ public class TargetableRegistry extends VLRecipeRegistry<TargetedOutput> impleme
 			ResourceLocation id,
 			Supplier<? extends Collection<TargetedOutput>> defaults,
 			Supplier<HashMap<String, List<ItemStack>>> targeters) {
-		super(id, TargetedOutput.CODEC, (Supplier) defaults);
+		super(id, TargetedOutput.CODEC, defaults);
 		this.targeterSource = targeters;
 	}
 

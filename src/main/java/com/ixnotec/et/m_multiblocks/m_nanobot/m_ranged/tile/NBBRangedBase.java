@@ -46,7 +46,7 @@ public abstract class NBBRangedBase extends NBBContBase {
         // height.
         AxisAlignedBB area = new AxisAlignedBB(x, y, z, x + 1, y + 1, z + 1)
                 .func_186662_g(range)
-                .func_72321_a(0D, (double)this.field_145850_b.func_72800_K(), 0D);
+                .func_72321_a(0D, this.field_145850_b.func_72800_K(), 0D);
 
         // Replaced on every call, so it holds only the players found in the latest scan.
         this.currentPlayers = this.field_145850_b.func_72872_a(EntityPlayer.class, area);
