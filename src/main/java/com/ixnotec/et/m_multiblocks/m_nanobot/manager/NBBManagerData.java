@@ -45,17 +45,14 @@ public class NBBManagerData extends WorldSavedData implements IETNamespace {
 
 
     public void worldTick(World world) {
-        Owner o;
-        NBBPlayerData pd;
         // The concurrent key set allows entries to be removed while it is being iterated.
         for (Owner owner : this.DATA.keySet()) {
-            o = owner;
-            pd = getPlayerData(o);
+            NBBPlayerData pd = getPlayerData(owner);
             // Entries without a real owner are dropped from the map, but they are still ticked
             // once on this pass.
-            if (o == Owner.NO_OWNER || o.getOwnerUUID() == null) {
+            if (owner == Owner.NO_OWNER || owner.getOwnerUUID() == null) {
                 // cleanup
-                DATA.remove(o);
+                DATA.remove(owner);
             }
 
             pd.tick(world);

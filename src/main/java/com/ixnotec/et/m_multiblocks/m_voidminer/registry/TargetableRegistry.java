@@ -158,8 +158,7 @@ public class TargetableRegistry extends VLRecipeRegistry<TargetedOutput> impleme
 			if (itemStack != ItemStack.field_190927_a) {
 				for (WeightedStackBase stack : copy) {
 					if (stack.isStackEqual(itemStack)) {
-						int newWeight = (int) (stack.field_76292_a + averageWeight * MathHelper.func_76135_e(boostMultiplier));
-						stack.field_76292_a = newWeight;
+						stack.field_76292_a = (int) (stack.field_76292_a + averageWeight * MathHelper.func_76135_e(boostMultiplier));
 					}
 				}
 			}
@@ -196,8 +195,7 @@ public class TargetableRegistry extends VLRecipeRegistry<TargetedOutput> impleme
 		}
 		this.weightedStacks.add(weightedStack);
 		this.createTargetedStackList(focusTarget);
-		List<ItemStack> stacks = this.targetedStacks.get(focusTarget);
-		stacks.add(weightedStack.getMainStack());
+		this.targetedStacks.get(focusTarget).add(weightedStack.getMainStack());
 		return true;
 
 	}
@@ -235,8 +233,7 @@ public class TargetableRegistry extends VLRecipeRegistry<TargetedOutput> impleme
 	@Override
 	public List<ItemStack> getLensesOfTarget(String focusTarget) {
 		// Null when no lenses are registered for the target.
-		List<ItemStack> lenses = this.targeters.get(focusTarget);
-		return lenses;
+		return this.targeters.get(focusTarget);
 	}
 
 }

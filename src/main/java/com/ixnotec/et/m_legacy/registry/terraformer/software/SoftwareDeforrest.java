@@ -86,14 +86,12 @@ public class SoftwareDeforrest implements ITerraformerSoftware
     public int getMaxIterationsPerTick()
     {
         // At 100 energy per iteration, four iterations cost at most 4 × 100 = 400 energy per tick.
-        int output = 4;
-        return output;
+        return 4;
     }
 
     @Override
     public int getEnergyCostPerIteration()
     {
-        int output = 100;
-        return output;
+        return 100;
     }
 }

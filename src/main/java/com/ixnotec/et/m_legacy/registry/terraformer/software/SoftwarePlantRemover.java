@@ -83,15 +83,13 @@ public class SoftwarePlantRemover implements ITerraformerSoftware
     {
         // At 50 energy per iteration, thirty iterations cost at most 30 × 50 = 1500 energy per
         // tick.
-        int output = 30;
-        return output;
+        return 30;
     }
 
     @Override
     public int getEnergyCostPerIteration()
     {
-        int output = 50;
-        return output;
+        return 50;
     }
 
 }

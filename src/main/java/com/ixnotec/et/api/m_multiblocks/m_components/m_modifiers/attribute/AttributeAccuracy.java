@@ -66,8 +66,7 @@ public class AttributeAccuracy implements IAttribute<Float> {
 		}
 
 		public NBTTagCompound writeFinalValueToNBT(NBTTagCompound nbt, Object obj) {
-			Float data = (Float) obj;
-			nbt.func_74776_a(getAttribute().toString(), data);
+			nbt.func_74776_a(getAttribute().toString(), (Float) obj);
 			return nbt;
 		}
 

@@ -63,8 +63,7 @@ public class AttributeForgeEnergyMultiplier implements IAttribute<Float> {
 		}
 
 		public NBTTagCompound writeFinalValueToNBT(NBTTagCompound nbt, Object obj) {
-			Float data = (Float) obj;
-			nbt.func_74776_a(getAttribute().toString(), data);
+			nbt.func_74776_a(getAttribute().toString(), (Float) obj);
 			return nbt;
 		}
 
