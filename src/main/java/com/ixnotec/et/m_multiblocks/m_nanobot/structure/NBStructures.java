@@ -69,9 +69,9 @@ public class NBStructures {
 
 	static {
 		// t1
-		DATA_PROVIDER_1.registerData(DG.getComponentCount(T1, FRAME_1, "t_structure_frames"));
-		DATA_PROVIDER_1.registerData(DG.getComponentCount(T1, PANEL, "t_structure_panels"));
-		DATA_PROVIDER_1.registerData(DG.getComponentCount(T1, MODIFIER, "t_modifiers"));
+		DATA_PROVIDER_1.registerData(DG.getComponentCount(T1, FRAME_1, DataGenerator.FRAMES));
+		DATA_PROVIDER_1.registerData(DG.getComponentCount(T1, PANEL, DataGenerator.PANELS));
+		DATA_PROVIDER_1.registerData(DG.getComponentCount(T1, MODIFIER, DataGenerator.MODIFIERS));
 		// The three count keys are the same in every tier. Only the provider id tells the tiers
 		// apart.
 		DATA_PROVIDER_1.registerData(DG.getStructureSize(T1));
@@ -111,9 +111,9 @@ public class NBStructures {
 
 	static {
 		// t2
-		DATA_PROVIDER_2.registerData(DG.getComponentCount(T2, FRAME_2, "t_structure_frames"));
-		DATA_PROVIDER_2.registerData(DG.getComponentCount(T2, PANEL,"t_structure_panels"));
-		DATA_PROVIDER_2.registerData(DG.getComponentCount(T2, MODIFIER, "t_modifiers"));
+		DATA_PROVIDER_2.registerData(DG.getComponentCount(T2, FRAME_2, DataGenerator.FRAMES));
+		DATA_PROVIDER_2.registerData(DG.getComponentCount(T2, PANEL,DataGenerator.PANELS));
+		DATA_PROVIDER_2.registerData(DG.getComponentCount(T2, MODIFIER, DataGenerator.MODIFIERS));
 		DATA_PROVIDER_2.registerData(DG.getStructureSize(T2));
 	}
 
@@ -154,9 +154,9 @@ public class NBStructures {
 
 	static {
 		// t3
-		DATA_PROVIDER_3.registerData(DG.getComponentCount(T3, FRAME_3, "t_structure_frames"));
-		DATA_PROVIDER_3.registerData(DG.getComponentCount(T3, PANEL, "t_structure_panels"));
-		DATA_PROVIDER_3.registerData(DG.getComponentCount(T3, MODIFIER, "t_modifiers"));
+		DATA_PROVIDER_3.registerData(DG.getComponentCount(T3, FRAME_3, DataGenerator.FRAMES));
+		DATA_PROVIDER_3.registerData(DG.getComponentCount(T3, PANEL, DataGenerator.PANELS));
+		DATA_PROVIDER_3.registerData(DG.getComponentCount(T3, MODIFIER, DataGenerator.MODIFIERS));
 		DATA_PROVIDER_3.registerData(DG.getStructureSize(T3));
 	}
 
@@ -209,9 +209,9 @@ public class NBStructures {
 
 	static {
 		// t4
-		DATA_PROVIDER_4.registerData(DG.getComponentCount(T4, FRAME_4, "t_structure_frames"));
-		DATA_PROVIDER_4.registerData(DG.getComponentCount(T4, PANEL, "t_structure_panels"));
-		DATA_PROVIDER_4.registerData(DG.getComponentCount(T4, MODIFIER, "t_modifiers"));
+		DATA_PROVIDER_4.registerData(DG.getComponentCount(T4, FRAME_4, DataGenerator.FRAMES));
+		DATA_PROVIDER_4.registerData(DG.getComponentCount(T4, PANEL, DataGenerator.PANELS));
+		DATA_PROVIDER_4.registerData(DG.getComponentCount(T4, MODIFIER, DataGenerator.MODIFIERS));
 		DATA_PROVIDER_4.registerData(DG.getStructureSize(T4));
 	}
 
@@ -273,9 +273,9 @@ public class NBStructures {
 	public static TileDataProvider DATA_PROVIDER_5 = new TileDataProvider("nanobot_beacon_5");
 	static {
 		// t5
-		DATA_PROVIDER_5.registerData(DG.getComponentCount(T5, FRAME_5, "t_structure_frames"));
-		DATA_PROVIDER_5.registerData(DG.getComponentCount(T5, PANEL, "t_structure_panels"));
-		DATA_PROVIDER_5.registerData(DG.getComponentCount(T5, MODIFIER, "t_modifiers"));
+		DATA_PROVIDER_5.registerData(DG.getComponentCount(T5, FRAME_5, DataGenerator.FRAMES));
+		DATA_PROVIDER_5.registerData(DG.getComponentCount(T5, PANEL, DataGenerator.PANELS));
+		DATA_PROVIDER_5.registerData(DG.getComponentCount(T5, MODIFIER, DataGenerator.MODIFIERS));
 		DATA_PROVIDER_5.registerData(DG.getStructureSize(T5));
 	}
 
@@ -358,9 +358,9 @@ public class NBStructures {
 	//STATIC DATA INIT
 	static {
 		// t6
-		DATA_PROVIDER_6.registerData(DG.getComponentCount(T6, FRAME_6, "t_structure_frames"));
-		DATA_PROVIDER_6.registerData(DG.getComponentCount(T6, PANEL, "t_structure_panels"));
-		DATA_PROVIDER_6.registerData(DG.getComponentCount(T6, MODIFIER, "t_modifiers"));
+		DATA_PROVIDER_6.registerData(DG.getComponentCount(T6, FRAME_6, DataGenerator.FRAMES));
+		DATA_PROVIDER_6.registerData(DG.getComponentCount(T6, PANEL, DataGenerator.PANELS));
+		DATA_PROVIDER_6.registerData(DG.getComponentCount(T6, MODIFIER, DataGenerator.MODIFIERS));
 		DATA_PROVIDER_6.registerData(DG.getStructureSize(T6));
 	}
 

@@ -81,14 +81,14 @@ public class VMStructures {
         // Static blocks run in textual order, so TIER_1 is fully filled by the block above before
         // it is counted here. Moving a data block above its structure block would count a
         // structure that is still empty.
-        DATA_PROVIDER_1.registerData(DG.getComponentCount(TIER_1, FRAME_1, "t_structure_frames"));
-        DATA_PROVIDER_1.registerData(DG.getComponentCount(TIER_1, PANEL, "t_structure_panels"));
+        DATA_PROVIDER_1.registerData(DG.getComponentCount(TIER_1, FRAME_1, DataGenerator.FRAMES));
+        DATA_PROVIDER_1.registerData(DG.getComponentCount(TIER_1, PANEL, DataGenerator.PANELS));
         // TIER_1 has no MODIFIER entry, so this row reports on a component the tier 1 structure
         // never places. The row is kept so every tier registers the same six entries in the same
         // order.
-        DATA_PROVIDER_1.registerData(DG.getComponentCount(TIER_1, MODIFIER, "t_modifiers"));
-        DATA_PROVIDER_1.registerData(DG.getComponentCount(TIER_1, LENS, "t_lenses"));
-        DATA_PROVIDER_1.registerData(DG.getComponentCount(TIER_1, LASER_CORE, "t_laser_cores"));
+        DATA_PROVIDER_1.registerData(DG.getComponentCount(TIER_1, MODIFIER, DataGenerator.MODIFIERS));
+        DATA_PROVIDER_1.registerData(DG.getComponentCount(TIER_1, LENS, DataGenerator.LENS));
+        DATA_PROVIDER_1.registerData(DG.getComponentCount(TIER_1, LASER_CORE, DataGenerator.LASER_CORE));
         // This is registered last in every tier, after the five component counts.
         DATA_PROVIDER_1.registerData(DG.getStructureSize(TIER_1));
     }
@@ -134,11 +134,11 @@ public class VMStructures {
     static {
         // Each tier counts its own frame tier. Pairing TIER_2 with any FRAME_n other than FRAME_2
         // would report a component the structure does not contain.
-        DATA_PROVIDER_2.registerData(DG.getComponentCount(TIER_2, FRAME_2, "t_structure_frames"));
-        DATA_PROVIDER_2.registerData(DG.getComponentCount(TIER_2, PANEL, "t_structure_panels"));
-        DATA_PROVIDER_2.registerData(DG.getComponentCount(TIER_2, MODIFIER, "t_modifiers"));
-        DATA_PROVIDER_2.registerData(DG.getComponentCount(TIER_2, LENS, "t_lenses"));
-        DATA_PROVIDER_2.registerData(DG.getComponentCount(TIER_2, LASER_CORE, "t_laser_cores"));
+        DATA_PROVIDER_2.registerData(DG.getComponentCount(TIER_2, FRAME_2, DataGenerator.FRAMES));
+        DATA_PROVIDER_2.registerData(DG.getComponentCount(TIER_2, PANEL, DataGenerator.PANELS));
+        DATA_PROVIDER_2.registerData(DG.getComponentCount(TIER_2, MODIFIER, DataGenerator.MODIFIERS));
+        DATA_PROVIDER_2.registerData(DG.getComponentCount(TIER_2, LENS, DataGenerator.LENS));
+        DATA_PROVIDER_2.registerData(DG.getComponentCount(TIER_2, LASER_CORE, DataGenerator.LASER_CORE));
         DATA_PROVIDER_2.registerData(DG.getStructureSize(TIER_2));
     }
 
@@ -191,11 +191,11 @@ public class VMStructures {
     public static TileDataProvider DATA_PROVIDER_3 = new TileDataProvider("void_miner_3");
 
     static {
-        DATA_PROVIDER_3.registerData(DG.getComponentCount(TIER_3, FRAME_3, "t_structure_frames"));
-        DATA_PROVIDER_3.registerData(DG.getComponentCount(TIER_3, PANEL, "t_structure_panels"));
-        DATA_PROVIDER_3.registerData(DG.getComponentCount(TIER_3, MODIFIER, "t_modifiers"));
-        DATA_PROVIDER_3.registerData(DG.getComponentCount(TIER_3, LENS, "t_lenses"));
-        DATA_PROVIDER_3.registerData(DG.getComponentCount(TIER_3, LASER_CORE, "t_laser_cores"));
+        DATA_PROVIDER_3.registerData(DG.getComponentCount(TIER_3, FRAME_3, DataGenerator.FRAMES));
+        DATA_PROVIDER_3.registerData(DG.getComponentCount(TIER_3, PANEL, DataGenerator.PANELS));
+        DATA_PROVIDER_3.registerData(DG.getComponentCount(TIER_3, MODIFIER, DataGenerator.MODIFIERS));
+        DATA_PROVIDER_3.registerData(DG.getComponentCount(TIER_3, LENS, DataGenerator.LENS));
+        DATA_PROVIDER_3.registerData(DG.getComponentCount(TIER_3, LASER_CORE, DataGenerator.LASER_CORE));
         DATA_PROVIDER_3.registerData(DG.getStructureSize(TIER_3));
     }
 
@@ -250,11 +250,11 @@ public class VMStructures {
     public static TileDataProvider DATA_PROVIDER_4 = new TileDataProvider("void_miner_4");
 
     static {
-        DATA_PROVIDER_4.registerData(DG.getComponentCount(TIER_4, FRAME_4, "t_structure_frames"));
-        DATA_PROVIDER_4.registerData(DG.getComponentCount(TIER_4, PANEL, "t_structure_panels"));
-        DATA_PROVIDER_4.registerData(DG.getComponentCount(TIER_4, MODIFIER, "t_modifiers"));
-        DATA_PROVIDER_4.registerData(DG.getComponentCount(TIER_4, LENS, "t_lenses"));
-        DATA_PROVIDER_4.registerData(DG.getComponentCount(TIER_4, LASER_CORE, "t_laser_cores"));
+        DATA_PROVIDER_4.registerData(DG.getComponentCount(TIER_4, FRAME_4, DataGenerator.FRAMES));
+        DATA_PROVIDER_4.registerData(DG.getComponentCount(TIER_4, PANEL, DataGenerator.PANELS));
+        DATA_PROVIDER_4.registerData(DG.getComponentCount(TIER_4, MODIFIER, DataGenerator.MODIFIERS));
+        DATA_PROVIDER_4.registerData(DG.getComponentCount(TIER_4, LENS, DataGenerator.LENS));
+        DATA_PROVIDER_4.registerData(DG.getComponentCount(TIER_4, LASER_CORE, DataGenerator.LASER_CORE));
         DATA_PROVIDER_4.registerData(DG.getStructureSize(TIER_4));
     }
 
@@ -312,11 +312,11 @@ public class VMStructures {
     public static TileDataProvider DATA_PROVIDER_5 = new TileDataProvider("void_miner_5");
 
     static {
-        DATA_PROVIDER_5.registerData(DG.getComponentCount(TIER_5, FRAME_5, "t_structure_frames"));
-        DATA_PROVIDER_5.registerData(DG.getComponentCount(TIER_5, PANEL, "t_structure_panels"));
-        DATA_PROVIDER_5.registerData(DG.getComponentCount(TIER_5, MODIFIER, "t_modifiers"));
-        DATA_PROVIDER_5.registerData(DG.getComponentCount(TIER_5, LENS, "t_lenses"));
-        DATA_PROVIDER_5.registerData(DG.getComponentCount(TIER_5, LASER_CORE, "t_laser_cores"));
+        DATA_PROVIDER_5.registerData(DG.getComponentCount(TIER_5, FRAME_5, DataGenerator.FRAMES));
+        DATA_PROVIDER_5.registerData(DG.getComponentCount(TIER_5, PANEL, DataGenerator.PANELS));
+        DATA_PROVIDER_5.registerData(DG.getComponentCount(TIER_5, MODIFIER, DataGenerator.MODIFIERS));
+        DATA_PROVIDER_5.registerData(DG.getComponentCount(TIER_5, LENS, DataGenerator.LENS));
+        DATA_PROVIDER_5.registerData(DG.getComponentCount(TIER_5, LASER_CORE, DataGenerator.LASER_CORE));
         DATA_PROVIDER_5.registerData(DG.getStructureSize(TIER_5));
     }
 
@@ -386,11 +386,11 @@ public class VMStructures {
         // These are the same six rows as every other tier, paired with TIER_6 and FRAME_6. The
         // data block must stay below the structure block above for the counts to see the filled
         // structure.
-        DATA_PROVIDER_6.registerData(DG.getComponentCount(TIER_6, FRAME_6, "t_structure_frames"));
-        DATA_PROVIDER_6.registerData(DG.getComponentCount(TIER_6, PANEL, "t_structure_panels"));
-        DATA_PROVIDER_6.registerData(DG.getComponentCount(TIER_6, MODIFIER, "t_modifiers"));
-        DATA_PROVIDER_6.registerData(DG.getComponentCount(TIER_6, LENS, "t_lenses"));
-        DATA_PROVIDER_6.registerData(DG.getComponentCount(TIER_6, LASER_CORE, "t_laser_cores"));
+        DATA_PROVIDER_6.registerData(DG.getComponentCount(TIER_6, FRAME_6, DataGenerator.FRAMES));
+        DATA_PROVIDER_6.registerData(DG.getComponentCount(TIER_6, PANEL, DataGenerator.PANELS));
+        DATA_PROVIDER_6.registerData(DG.getComponentCount(TIER_6, MODIFIER, DataGenerator.MODIFIERS));
+        DATA_PROVIDER_6.registerData(DG.getComponentCount(TIER_6, LENS, DataGenerator.LENS));
+        DATA_PROVIDER_6.registerData(DG.getComponentCount(TIER_6, LASER_CORE, DataGenerator.LASER_CORE));
         DATA_PROVIDER_6.registerData(DG.getStructureSize(TIER_6));
     }
 }
