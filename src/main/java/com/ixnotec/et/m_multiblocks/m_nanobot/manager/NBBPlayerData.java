@@ -71,7 +71,7 @@ public class NBBPlayerData {
         }
     }
 
-    private Queue getQueue(@Nonnull BeaconInfo bi) {
+    private Queue<AttributeCache> getQueue(@Nonnull BeaconInfo bi) {
         Queue<AttributeCache> queue = this.queues.get(bi);
         if (queue == null) {
             // putIfAbsent ensures that each beacon has exactly one queue, even under concurrent
