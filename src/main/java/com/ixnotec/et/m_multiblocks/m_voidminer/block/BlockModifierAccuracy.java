@@ -16,11 +16,11 @@ import net.minecraftforge.common.config.ConfigCategory;
  */
 public class BlockModifierAccuracy extends BlockModifier {
 
-	public static final String nameGG = "accuracy";
-	public static final ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public static final String NAME = "accuracy";
+	public static final ModifierID ID = new ModifierID("environmentaltech", NAME);
 
 	public BlockModifierAccuracy(ConfigCategory config) {
-		super(nameGG, TileModifierAccuracy.class, config);
+		super(NAME, TileModifierAccuracy.class, config);
 	}
 
 	@Override

@@ -14,11 +14,11 @@ import net.minecraftforge.common.config.ConfigCategory;
 
 public class BlockModifierAbsorption extends BlockModifier {
 
-	public static final String nameGG = "absorption";
-	public static final ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public static final String NAME = "absorption";
+	public static final ModifierID ID = new ModifierID("environmentaltech", NAME);
 	
 	public BlockModifierAbsorption(ConfigCategory config) {
-		super(nameGG, TileModifierAbsorption.class, config);
+		super(NAME, TileModifierAbsorption.class, config);
 	}
 	
 	@Override

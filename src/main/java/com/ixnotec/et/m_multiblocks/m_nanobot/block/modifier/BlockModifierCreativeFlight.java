@@ -14,11 +14,11 @@ import net.minecraftforge.common.config.ConfigCategory;
 
 public class BlockModifierCreativeFlight extends BlockModifier {
 
-	public static final String nameGG = "creative_flight";
-	public static final ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public static final String NAME = "creative_flight";
+	public static final ModifierID ID = new ModifierID("environmentaltech", NAME);
 	
 	public BlockModifierCreativeFlight(ConfigCategory config) {
-		super(nameGG, TileModifierCreativeFlight.class, config);
+		super(NAME, TileModifierCreativeFlight.class, config);
 	}
 	
 	@Override

@@ -14,11 +14,11 @@ import net.minecraftforge.common.config.ConfigCategory;
 
 public class BlockModifierFireResistance extends BlockModifier {
 
-	public static final String nameGG = "fire_resistance";
-	public static final ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public static final String NAME = "fire_resistance";
+	public static final ModifierID ID = new ModifierID("environmentaltech", NAME);
 	
 	public BlockModifierFireResistance(ConfigCategory config) {
-		super(nameGG, TileModifierFireResistance.class, config);
+		super(NAME, TileModifierFireResistance.class, config);
 	}
 	
 	@Override

@@ -14,11 +14,11 @@ import net.minecraftforge.common.config.ConfigCategory;
 
 public class BlockModifierFlightSpeed extends BlockModifier {
 
-	public static final String nameGG = "flight_speed";
-	public static final ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public static final String NAME = "flight_speed";
+	public static final ModifierID ID = new ModifierID("environmentaltech", NAME);
 	
 	public BlockModifierFlightSpeed(ConfigCategory config) {
-		super(nameGG, TileModifierFlightSpeed.class, config);
+		super(NAME, TileModifierFlightSpeed.class, config);
 	}
 	
 	@Override

@@ -14,11 +14,11 @@ import net.minecraftforge.common.config.ConfigCategory;
 
 public class BlockModifierGlowing extends BlockModifier {
 
-	public static final String nameGG = "glowing";
-	public static final ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public static final String NAME = "glowing";
+	public static final ModifierID ID = new ModifierID("environmentaltech", NAME);
 	
 	public BlockModifierGlowing(ConfigCategory config) {
-		super(nameGG, TileModifierGlowing.class, config);
+		super(NAME, TileModifierGlowing.class, config);
 	}
 	
 	@Override

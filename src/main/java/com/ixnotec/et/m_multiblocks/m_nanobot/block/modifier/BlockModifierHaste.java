@@ -14,11 +14,11 @@ import net.minecraftforge.common.config.ConfigCategory;
 
 public class BlockModifierHaste extends BlockModifier {
 
-	public static final String nameGG = "haste";
-	public static final ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public static final String NAME = "haste";
+	public static final ModifierID ID = new ModifierID("environmentaltech", NAME);
 	
 	public BlockModifierHaste(ConfigCategory config) {
-		super(nameGG, TileModifierHaste.class, config);
+		super(NAME, TileModifierHaste.class, config);
 	}
 	
 	@Override

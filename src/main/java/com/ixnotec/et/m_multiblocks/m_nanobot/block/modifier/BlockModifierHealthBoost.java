@@ -14,11 +14,11 @@ import net.minecraftforge.common.config.ConfigCategory;
 
 public class BlockModifierHealthBoost extends BlockModifier {
 
-	public static final String nameGG = "health_boost";
-	public static final ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public static final String NAME = "health_boost";
+	public static final ModifierID ID = new ModifierID("environmentaltech", NAME);
 	
 	public BlockModifierHealthBoost(ConfigCategory config) {
-		super(nameGG, TileModifierHealthBoost.class, config);
+		super(NAME, TileModifierHealthBoost.class, config);
 	}
 	
 	@Override

@@ -14,11 +14,11 @@ import net.minecraftforge.common.config.ConfigCategory;
 
 public class BlockModifierInvisibility extends BlockModifier {
 
-	public static final String nameGG = "invisibility";
-	public static final ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public static final String NAME = "invisibility";
+	public static final ModifierID ID = new ModifierID("environmentaltech", NAME);
 	
 	public BlockModifierInvisibility(ConfigCategory config) {
-		super(nameGG, TileModifierInvisibility.class, config);
+		super(NAME, TileModifierInvisibility.class, config);
 	}
 	
 	@Override

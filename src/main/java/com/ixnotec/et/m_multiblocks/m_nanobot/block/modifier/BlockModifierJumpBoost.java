@@ -14,11 +14,11 @@ import net.minecraftforge.common.config.ConfigCategory;
 
 public class BlockModifierJumpBoost extends BlockModifier {
 
-	public static final String nameGG = "jump_boost";
-	public static final ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public static final String NAME = "jump_boost";
+	public static final ModifierID ID = new ModifierID("environmentaltech", NAME);
 	
 	public BlockModifierJumpBoost(ConfigCategory config) {
-		super(nameGG, TileModifierJumpBoost.class, config);
+		super(NAME, TileModifierJumpBoost.class, config);
 	}
 	
 	@Override

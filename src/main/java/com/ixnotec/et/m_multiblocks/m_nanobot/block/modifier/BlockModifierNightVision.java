@@ -14,11 +14,11 @@ import net.minecraftforge.common.config.ConfigCategory;
 
 public class BlockModifierNightVision extends BlockModifier {
 
-	public static final String nameGG = "night_vision";
-	public static final ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public static final String NAME = "night_vision";
+	public static final ModifierID ID = new ModifierID("environmentaltech", NAME);
 	
 	public BlockModifierNightVision(ConfigCategory config) {
-		super(nameGG, TileModifierNightVision.class, config);
+		super(NAME, TileModifierNightVision.class, config);
 	}
 	
 	@Override

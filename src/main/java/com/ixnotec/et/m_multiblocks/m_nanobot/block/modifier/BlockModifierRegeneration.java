@@ -14,11 +14,11 @@ import net.minecraftforge.common.config.ConfigCategory;
 
 public class BlockModifierRegeneration extends BlockModifier {
 
-	public static final String nameGG = "regeneration";
-	public static final ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public static final String NAME = "regeneration";
+	public static final ModifierID ID = new ModifierID("environmentaltech", NAME);
 	
 	public BlockModifierRegeneration(ConfigCategory config) {
-		super(nameGG, TileModifierRegeneration.class, config);
+		super(NAME, TileModifierRegeneration.class, config);
 	}
 	
 	@Override

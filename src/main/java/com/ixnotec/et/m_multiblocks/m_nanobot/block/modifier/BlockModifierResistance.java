@@ -14,11 +14,11 @@ import net.minecraftforge.common.config.ConfigCategory;
 
 public class BlockModifierResistance extends BlockModifier {
 
-	public static final String nameGG = "resistance";
-	public static final ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public static final String NAME = "resistance";
+	public static final ModifierID ID = new ModifierID("environmentaltech", NAME);
 	
 	public BlockModifierResistance(ConfigCategory config) {
-		super(nameGG, TileModifierResistance.class, config);
+		super(NAME, TileModifierResistance.class, config);
 	}
 	
 	@Override

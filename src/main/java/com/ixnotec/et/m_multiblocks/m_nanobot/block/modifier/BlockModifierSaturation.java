@@ -14,11 +14,11 @@ import net.minecraftforge.common.config.ConfigCategory;
 
 public class BlockModifierSaturation extends BlockModifier {
 
-	public static final String nameGG = "saturation";
-	public static final ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public static final String NAME = "saturation";
+	public static final ModifierID ID = new ModifierID("environmentaltech", NAME);
 	
 	public BlockModifierSaturation(ConfigCategory config) {
-		super(nameGG, TileModifierSaturation.class, config);
+		super(NAME, TileModifierSaturation.class, config);
 	}
 	
 	@Override

@@ -14,11 +14,11 @@ import net.minecraftforge.common.config.ConfigCategory;
 
 public class BlockModifierStrength extends BlockModifier {
 
-	public static final String nameGG = "strength";
-	public static final ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public static final String NAME = "strength";
+	public static final ModifierID ID = new ModifierID("environmentaltech", NAME);
 	
 	public BlockModifierStrength(ConfigCategory config) {
-		super(nameGG, TileModifierStrength.class, config);
+		super(NAME, TileModifierStrength.class, config);
 	}
 	
 	@Override

@@ -14,11 +14,11 @@ import net.minecraftforge.common.config.ConfigCategory;
 
 public class BlockModifierWalkSpeed extends BlockModifier {
 
-	public static final String nameGG = "walk_speed";
-	public static final ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public static final String NAME = "walk_speed";
+	public static final ModifierID ID = new ModifierID("environmentaltech", NAME);
 	
 	public BlockModifierWalkSpeed(ConfigCategory config) {
-		super(nameGG, TileModifierWalkSpeed.class, config);
+		super(NAME, TileModifierWalkSpeed.class, config);
 	}
 	
 	@Override

@@ -14,15 +14,15 @@ import net.minecraftforge.common.config.ConfigCategory;
 
 public class BlockModifierWaterBreathing extends BlockModifier {
 
-	public static final String nameGG = "water_breathing";
+	public static final String NAME = "water_breathing";
 	/**
 	 * The modifier ID is built from the same name passed to the superclass, so the block name and
 	 * the ID's path always stay the same.
 	 */
-	public static final ModifierID ID = new ModifierID("environmentaltech", nameGG);
+	public static final ModifierID ID = new ModifierID("environmentaltech", NAME);
 	
 	public BlockModifierWaterBreathing(ConfigCategory config) {
-		super(nameGG, TileModifierWaterBreathing.class, config);
+		super(NAME, TileModifierWaterBreathing.class, config);
 	}
 	
 	@Override
