@@ -240,12 +240,12 @@ public class ETVanillaOnlyRecipes {
 		RecipeHelper.addShapedRecipe(new ItemStack(ETBlocks.modifier_haste,1), "MEM","RCR","MGM", 'M',new ItemStack(ETBlocks.mica),'E',eff5,'R',new ItemStack(Blocks.field_150451_bX),'C',new ItemStack(ETBlocks.modifier_core),'G',new ItemStack(Items.field_151043_k));
 		
 		
-		ItemStack prot4 = new ItemStack(Items.field_151134_bR);
+		ItemStack prot5 = new ItemStack(Items.field_151134_bR);
 		// As above, this map also writes level 5.
 		EnchantmentHelper.func_82782_a(new HashMap(){{
 			put(Enchantments.field_180310_c, 5);
-		}},prot4);
-		RecipeHelper.addShapedRecipe(new ItemStack(ETBlocks.modifier_resistance,1), "MEM","RCR","MEM", 'M',new ItemStack(ETBlocks.mica),'E', prot4,'R',new ItemStack(Blocks.field_150343_Z),'C',new ItemStack(ETBlocks.modifier_core));
+		}},prot5);
+		RecipeHelper.addShapedRecipe(new ItemStack(ETBlocks.modifier_resistance,1), "MEM","RCR","MEM", 'M',new ItemStack(ETBlocks.mica),'E', prot5,'R',new ItemStack(Blocks.field_150343_Z),'C',new ItemStack(ETBlocks.modifier_core));
 		
 		RecipeHelper.addShapedRecipe(new ItemStack(ETItems.lens_item,1), "GGG", 'G',new ItemStack(ETBlocks.glass_clear));
 		

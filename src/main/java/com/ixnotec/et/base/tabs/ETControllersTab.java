@@ -29,13 +29,13 @@ public class ETControllersTab extends CreativeTabs {
 	 */
 	@Override
 	public ItemStack func_78016_d() {
-		ArrayList<Block> stacks = new ArrayList<Block>();
-		stacks.add(OBlocks.VOID_ORE_MINER_6);
-		stacks.add(BBlocks.VOID_BOTANIC_MINER_6);
-		stacks.add(RBlocks.VOID_RES_MINER_6);
-		stacks.add(SABlocks.SOLAR_CONT_6);
+		ArrayList<Block> blocks = new ArrayList<Block>();
+		blocks.add(OBlocks.VOID_ORE_MINER_6);
+		blocks.add(BBlocks.VOID_BOTANIC_MINER_6);
+		blocks.add(RBlocks.VOID_RES_MINER_6);
+		blocks.add(SABlocks.SOLAR_CONT_6);
 
-		for (Block block: stacks) {
+		for (Block block: blocks) {
 			if (block != null) {
 				return new ItemStack(block);
 			}

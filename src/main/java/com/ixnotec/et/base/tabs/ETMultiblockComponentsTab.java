@@ -27,19 +27,19 @@ public class ETMultiblockComponentsTab extends CreativeTabs {
 	 */
 	@Override
 	public ItemStack func_78016_d() {
-		ArrayList<Block> stacks = new ArrayList<Block>();
-		stacks.add(SABlocks.SOLAR_CELL_AETHIUM);
-		stacks.add(SABlocks.SOLAR_CELL_IONITE);
-		stacks.add(SABlocks.SOLAR_CELL_PLADIUM);
+		ArrayList<Block> blocks = new ArrayList<Block>();
+		blocks.add(SABlocks.SOLAR_CELL_AETHIUM);
+		blocks.add(SABlocks.SOLAR_CELL_IONITE);
+		blocks.add(SABlocks.SOLAR_CELL_PLADIUM);
 
-		stacks.add(SABlocks.SOLAR_CELL_KYRONITE);
-		stacks.add(SABlocks.SOLAR_CELL_ERODIUM);
-		stacks.add(SABlocks.SOLAR_CELL_LITHERITE);
+		blocks.add(SABlocks.SOLAR_CELL_KYRONITE);
+		blocks.add(SABlocks.SOLAR_CELL_ERODIUM);
+		blocks.add(SABlocks.SOLAR_CELL_LITHERITE);
 
-		stacks.add(VMBlocks.LASER_CORE);
-		stacks.add(VMBlocks.LASER_LENS);
+		blocks.add(VMBlocks.LASER_CORE);
+		blocks.add(VMBlocks.LASER_LENS);
 
-		for (Block block: stacks) {
+		for (Block block: blocks) {
 			if (block != null) {
 				return new ItemStack(block);
 			}

@@ -329,18 +329,18 @@ public class GuiDigitalGuidePages {
 
             // Starts at 24, the same offset as y0 on the other pages, and grows by 18 for each
             // button.
-            int xr1 = 24;
-            this.addElement(assemblerPage = new VLElementButtonColored("button.page.assembler", gui,6, xr1, 140, 16,
+            int buttonY = 24;
+            this.addElement(assemblerPage = new VLElementButtonColored("button.page.assembler", gui,6, buttonY, 140, 16,
                     VLGuiResources.BUTTON_STYLE_4, VLGuiResources.BUTTON_STYLE_5,
                     GuiDigitalGuidePages.ASSEMBLER_TITLE));
 
-            xr1 += 18;
-            this.addElement(voidOreMiner = new VLElementButtonColored("button.page.voidoreminer", gui, 6, xr1, 140, 16,
+            buttonY += 18;
+            this.addElement(voidOreMiner = new VLElementButtonColored("button.page.voidoreminer", gui, 6, buttonY, 140, 16,
                     VLGuiResources.BUTTON_STYLE_4, VLGuiResources.BUTTON_STYLE_5,
                     GuiDigitalGuidePages.VOID_ORE_MINER_TITLE));
 
-            xr1 += 18;
-            this.addElement(worldGen = new VLElementButtonColored("button.page.worldgen", gui, 6, xr1, 140, 16,
+            buttonY += 18;
+            this.addElement(worldGen = new VLElementButtonColored("button.page.worldgen", gui, 6, buttonY, 140, 16,
                     VLGuiResources.BUTTON_STYLE_4, VLGuiResources.BUTTON_STYLE_5,
                     GuiDigitalGuidePages.WORLD_GEN_TITLE));
 

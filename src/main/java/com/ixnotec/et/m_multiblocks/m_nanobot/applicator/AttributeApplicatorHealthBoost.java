@@ -24,11 +24,11 @@ public class AttributeApplicatorHealthBoost extends AttributeApplicatorPotion {
 			int cachedInt = (int) acache.getFinalValue();
 			// Only the upper bound is clamped: 7 with a max of 5 becomes 5.
 			int finalPotionLevel = cachedInt > maxPotionLevel ? maxPotionLevel : cachedInt;
-			Object obj = attributeID.getCalculator().calculateModifiedValue(finalPotionLevel, 0);
+			Object calculatedLevel = attributeID.getCalculator().calculateModifiedValue(finalPotionLevel, 0);
 			// playerHealth is captured before the effect is applied and written back after it;
 			// keep this order.
 			float playerHealth = player.func_110143_aJ();
-			PotionEffect effect = new PotionEffect(this.potion, this.potionDuration, (int) obj - 1, this.ambient,
+			PotionEffect effect = new PotionEffect(this.potion, this.potionDuration, (int) calculatedLevel - 1, this.ambient,
 					this.particles);
 
 			player.func_70690_d(effect);

@@ -50,10 +50,10 @@ public class AttributeApplicatorPotion implements IAttributeApplicator {
 			// Values above maxPotionLevel are capped; smaller values pass unchanged to the
 			// calculator.
 			int finalPotionLevel = cachedInt > maxPotionLevel ? maxPotionLevel : cachedInt;
-			Object obj = attributeID.getCalculator().calculateModifiedValue(finalPotionLevel, 0);
+			Object calculatedLevel = attributeID.getCalculator().calculateModifiedValue(finalPotionLevel, 0);
 			// The amplifier is one less than the calculated level, so a calculated 3 gives
 			// amplifier 2.
-			PotionEffect effect = new PotionEffect(this.potion, this.potionDuration, (int) obj - 1, this.ambient,
+			PotionEffect effect = new PotionEffect(this.potion, this.potionDuration, (int) calculatedLevel - 1, this.ambient,
 					this.particles);
 			player.func_70690_d(effect);
 		}

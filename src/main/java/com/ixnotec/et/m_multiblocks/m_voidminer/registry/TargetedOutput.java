@@ -98,12 +98,12 @@ public final class TargetedOutput {
 			// An ore entry stays one weighted stack by name rather than one per matching item.
 			return Collections.singletonList(new WeightedOreStack(this.output.getName(), this.weight));
 		case ITEM:
-			List<ItemStack> item = this.output.getStacks();
-			if (item.isEmpty()) {
+			List<ItemStack> stacks = this.output.getStacks();
+			if (stacks.isEmpty()) {
 				return Collections.emptyList();
 			}
 			// A single-item entry uses only the first matching stack.
-			ItemStack single = item.get(0);
+			ItemStack single = stacks.get(0);
 			// A stack carrying the Short.MAX_VALUE wildcard value is replaced by a plain one-count
 			// stack of the same item, so a concrete stack is produced.
 			ItemStack mined = single.func_77960_j() == Short.MAX_VALUE ? new ItemStack(single.func_77973_b(), 1) : single;

@@ -29,11 +29,11 @@ public abstract class NBBRangedBase extends NBBContBase {
 
     private void updateBeacon() {
         if(field_145850_b != null) {
-            addEffectsToPlayers();
+            findPlayersInRange();
         }
     }
 
-    private void addEffectsToPlayers() {
+    private void findPlayersInRange() {
 
         double range = this.getRange();
         int x = this.field_174879_c.func_177958_n();

@@ -106,9 +106,9 @@ public class NBBPlayerDataOld {
 		// Type 10 is the NBT compound tag, so only compound entries are read.
 		NBTTagList list = nbt.func_150295_c("attribute_caches", 10);
 		for(int i = 0; i < list.func_74745_c(); i++) {
-			NBTTagCompound ttt = list.func_150305_b(i);
-			AttributeID atid = AttributeIDRegistry.getInstance().getAttributeIDFromString(ttt.func_74779_i("attribute_id"));
-			this.toDisable.add(new AttributeCache(atid, atid.getCalculator().readFinalValueFromNBT(ttt)));
+			NBTTagCompound cacheTag = list.func_150305_b(i);
+			AttributeID atid = AttributeIDRegistry.getInstance().getAttributeIDFromString(cacheTag.func_74779_i("attribute_id"));
+			this.toDisable.add(new AttributeCache(atid, atid.getCalculator().readFinalValueFromNBT(cacheTag)));
 		}
 		return this;
 	}
@@ -118,12 +118,12 @@ public class NBBPlayerDataOld {
 		NBTTagList list = new NBTTagList();
 		for(int i = 0; i < this.toDisable.size(); i++) {
 			AttributeCache atc = this.toDisable.get(i);
-			NBTTagCompound ttt = new NBTTagCompound();
+			NBTTagCompound cacheTag = new NBTTagCompound();
 			// The layout must mirror readFromNBT: the id string under "attribute_id", and the
 			// value written by that attribute's own calculator into the same compound.
-			ttt.func_74778_a("attribute_id", atc.getAttribute().toString());
-			atc.getAttribute().getCalculator().writeFinalValueToNBT(ttt, atc.getFinalValue());
-			list.func_74742_a(ttt);
+			cacheTag.func_74778_a("attribute_id", atc.getAttribute().toString());
+			atc.getAttribute().getCalculator().writeFinalValueToNBT(cacheTag, atc.getFinalValue());
+			list.func_74742_a(cacheTag);
 		}
 		nbt.func_74782_a("attribute_caches", list);
 		return nbt;

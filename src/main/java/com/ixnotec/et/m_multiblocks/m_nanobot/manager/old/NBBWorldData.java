@@ -99,8 +99,8 @@ public class NBBWorldData extends WorldSavedData implements IETNamespace {
         if(world.func_82737_E() % 20 == 0) {
         	for(BeaconInfo bi : this.DATA.keySet()) {
         		Map<Owner, NBBPlayerDataOld> playerData = this.DATA.get(bi);
-        		for(Owner gp : playerData.keySet()) {
-        			NBBPlayerDataOld nbbPD = playerData.get(gp);
+        		for(Owner owner : playerData.keySet()) {
+        			NBBPlayerDataOld nbbPD = playerData.get(owner);
         			if(nbbPD == null) continue;
         			nbbPD.checkDisable(bi, world);
         		}
@@ -148,8 +148,8 @@ public class NBBWorldData extends WorldSavedData implements IETNamespace {
 			beaconInfoData.func_74778_a("beacon_name", bi.getNamespaceLocation().toString());
 			
 			NBTTagList nbbPlayerDataList = new NBTTagList();
-			for(Owner gp : this.DATA.get(bi).keySet()) {
-				NBBPlayerDataOld pd = this.DATA.get(bi).get(gp);
+			for(Owner owner : this.DATA.get(bi).keySet()) {
+				NBBPlayerDataOld pd = this.DATA.get(bi).get(owner);
 				NBTTagCompound playerData = new NBTTagCompound();
 				pd.writeToNBT(playerData);
 				nbbPlayerDataList.func_74742_a(playerData);
