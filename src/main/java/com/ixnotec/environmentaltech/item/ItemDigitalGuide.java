@@ -24,7 +24,7 @@ public class ItemDigitalGuide extends VLItem implements IGuiRegisteringObject, I
 
     public ItemDigitalGuide() {
         super("environmentaltech", "digital_guide", EnvironmentalTech.creativeTab);
-        // Registration must happen before any use, because func_77659_a asks GuiHandler for this
+        // Registration must happen before any use, because a right-click asks GuiHandler for this
         // object's id.
         GuiHandler.getInstance().register(this);
     }
@@ -34,7 +34,7 @@ public class ItemDigitalGuide extends VLItem implements IGuiRegisteringObject, I
         // The player's block coordinates become the GUI's x, y and z, since the guide is not tied
         // to any block.
         player.openGui(EnvironmentalTech.instance, GuiHandler.getInstance().getGuiID(this), worldIn, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
-        // The achievement is only granted in the branch where field_72995_K is false, so it is
+        // The achievement is only granted on the server side, so it is
         // recorded once per use.
         if(!worldIn.field_72995_K) {
             player.func_71029_a(ETAchievements.EnumETAchievement.OPEN_GUIDE.ach);

@@ -14,7 +14,7 @@ public class ItemStructureBlock extends VLItemBlockWithMeta {
 	}
 	
 	public EnumRarity func_77613_e(ItemStack is) {
-		// Rarity comes from the EnumStructureBlock entry that matches func_77960_j of the stack.
+		// Rarity comes from the EnumStructureBlock entry that matches the stack's metadata.
 		return EnumStructureBlock.getFromMeta(is.func_77960_j()).getRarity();
 	}
 

@@ -52,7 +52,7 @@ public class ItemMultiBlockAssembler extends ETMItem {
                 TileEntity te = event.getWorld().func_175625_s(pos);
                 if(te instanceof VLTileController) {
 
-                    // func_184812_l_ chooses between building or destroying the whole structure at
+                    // Creative mode chooses between building or destroying the whole structure at
                     // once and the classic mode below.
                     if(event.getEntityPlayer().func_184812_l_()) {
                         if(event.getEntityPlayer().func_70093_af()) {
@@ -62,7 +62,7 @@ public class ItemMultiBlockAssembler extends ETMItem {
                         }
                     } else {  //Classic Mode
 
-                        // In classic mode the func_70093_af branch removes only the clicked
+                        // In classic mode sneaking removes only the clicked
                         // controller; otherwise one block is added per click.
                         if(event.getEntityPlayer().func_70093_af()) {
                             // Break the controller block
@@ -81,7 +81,7 @@ public class ItemMultiBlockAssembler extends ETMItem {
                         event.getEntityPlayer().func_145747_a(new TextComponentTranslation("gui.environmentaltech.mbcomplete"));
                     }
                 } else if(te instanceof VLTileSlave) {
-                    // On a structure part, only the func_70093_af branch acts, removing that one
+                    // On a structure part, only sneaking acts, removing that one
                     // block; any other click does nothing.
                     if (event.getEntityPlayer().func_70093_af()) {
                         event.getWorld().func_175655_b(pos, true);
@@ -95,7 +95,7 @@ public class ItemMultiBlockAssembler extends ETMItem {
     @SubscribeEvent
     public void onPlayerInteractWith(PlayerInteractEvent.LeftClickBlock event) {
 
-        // Runs only where field_72995_K is true, which is opposite to the right-click handler.
+        // Runs only on the client side, which is opposite to the right-click handler.
         if(event.getWorld().field_72995_K) {
             if(event.getEntityPlayer().func_184614_ca() != null) {
                 if(event.getEntityPlayer().func_184614_ca().func_77973_b() == this) {

@@ -36,7 +36,7 @@ public class BlockElytraLauncher extends BlockDec implements ITileEntityProvider
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
 			ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) {
 		
-		// When field_72995_K is set, this returns true at once, so the GUI is opened only from the
+		// On the client this returns true at once, so the GUI is opened only from the
 		// other side.
 		if (world.field_72995_K) { return true; }
 		if (!player.func_70093_af()) {
@@ -47,7 +47,7 @@ public class BlockElytraLauncher extends BlockDec implements ITileEntityProvider
 				FMLNetworkHandler.openGui(player, EnvironmentalTech.instance, 0, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 			}
 			// Returns true even with no tile, so the click is used up; false comes only when
-			// func_70093_af() is true.
+			// the player is sneaking.
 			return true;
 		}
 		return false;

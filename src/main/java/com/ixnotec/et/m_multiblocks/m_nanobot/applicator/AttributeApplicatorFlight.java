@@ -10,7 +10,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.World;
 
 /**
- * Grants the flag at field_71075_bZ.field_75101_c from a boolean attribute and mirrors it to the
+ * Grants the player's allow-flying capability from a boolean attribute and mirrors it to the
  * client.
  */
 public class AttributeApplicatorFlight implements IAttributeApplicator {
@@ -34,8 +34,8 @@ public class AttributeApplicatorFlight implements IAttributeApplicator {
 			// never overwritten here, and a later false value does not clear it.
 			if(!player.field_71075_bZ.field_75101_c) {
 				player.field_71075_bZ.field_75101_c = opt;
-				// The cast to EntityPlayerMP relies on this branch running only when field_72995_K
-				// is false.
+				// The cast to EntityPlayerMP relies on this branch running only on the server
+				// side.
 				if(!world.field_72995_K) {
 					EntityPlayerMP pmp = (EntityPlayerMP) player;
 					ETMod.DISPATCHER.sendTo(new PacketCreativeFlight(opt), pmp);

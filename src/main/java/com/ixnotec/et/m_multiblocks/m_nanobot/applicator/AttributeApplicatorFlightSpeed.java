@@ -46,7 +46,7 @@ public class AttributeApplicatorFlightSpeed implements IAttributeApplicator {
 
 	@Override
 	public boolean onDisableAttribute(AttributeCache acache, World world, EntityPlayer player) {
-		// Returns false when field_72995_K is true, even for a matching attribute, because only
+		// Returns false on the client side, even for a matching attribute, because only
 		// that branch resets the client to the base speed.
 		if (acache.getAttribute() == this.attributeID && !world.field_72995_K) {
 			EntityPlayerMP pmp = (EntityPlayerMP) player;

@@ -45,7 +45,7 @@ public class AttributeApplicatorWalkSpeed implements IAttributeApplicator {
 
 	@Override
 	public boolean onDisableAttribute(AttributeCache acache, World world, EntityPlayer player) {
-		// Returns false when field_72995_K is true, because only that branch resets the client to
+		// Returns false on the client side, because only that branch resets the client to
 		// the base speed.
 		if (acache.getAttribute() == this.attributeID && !world.field_72995_K) {
 			EntityPlayerMP pmp = (EntityPlayerMP) player;

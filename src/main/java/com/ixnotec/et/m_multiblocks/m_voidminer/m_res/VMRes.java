@@ -208,7 +208,7 @@ public class VMRes extends VLModule {
 		defaultResources.add(new JsonTargetedStack("minecraft:hardened_clay","orange",12));
 		
 		// Adds one entry per dye colour, 16 in all, each with weight 2. The id is suffixed with
-		// dye.func_176765_a() and the colour name is taken from dye.func_176610_l().
+		// the dye's metadata and the colour name is the dye's name.
 		for (EnumDyeColor dye : EnumDyeColor.values()) {
 			defaultResources.add(new JsonTargetedStack("minecraft:stained_hardened_clay:" + dye.func_176765_a(),dye.func_176610_l(),2));
 		}

@@ -38,7 +38,7 @@ public class PlayerLauncher extends TileLauncher {
 	}
 
 	/**
-	 * Corners sit on whole block coordinates. For example, field_174879_c at (10, 64, -3) gives x
+	 * Corners sit on whole block coordinates. For example, a tile at (10, 64, -3) gives x
 	 * 10 to 11, y 64 to 67 and z -3 to -2.
 	 */
 	@Override

@@ -72,19 +72,19 @@ public class SoftwareGrassGrower implements ITerraformerSoftware
 
         VLBlockPos cp = new VLBlockPos(WorldUtils.getTopFullCube(world, bo.getPosition(terraformerPosition)));
 
-        // Covers four layers. Only the starting layer (i == 0) can get field_150349_c, and layers
-        // 1 to 3 can only get field_150346_d.
+        // Covers four layers. Only the starting layer (i == 0) can get grass, and layers
+        // 1 to 3 can only get dirt.
         for(int i = 0; i < 4; i++)
         {
             IBlockState bs = world.func_180495_p(cp);
             if(world.func_175625_s(cp) == null)
             {
-                // The state is read before the func_175625_s check but is used only inside it.
+                // The state is read before the tile entity check but is used only inside it.
                 if(bs != null)
                 {
                     if(bs.func_185904_a() == Material.field_151576_e || bs.func_177230_c() == Blocks.field_150351_n)
                     {
-                        // Skips field_150357_h even when it passes the material test above, so
+                        // Skips bedrock even when it passes the material test above, so
                         // that block is never replaced.
                         if(bs.func_177230_c() != Blocks.field_150357_h)
                         {
@@ -94,7 +94,7 @@ public class SoftwareGrassGrower implements ITerraformerSoftware
                     }
                     else if(bs.func_177230_c() == Blocks.field_150346_d)
                     {
-                        // An existing field_150346_d block changes only on the starting layer.
+                        // An existing dirt block changes only on the starting layer.
                         // Deeper ones stay as they are.
                         if(i == 0)
                         {

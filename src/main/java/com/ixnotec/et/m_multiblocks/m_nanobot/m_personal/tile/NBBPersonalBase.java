@@ -25,7 +25,7 @@ public abstract class NBBPersonalBase extends NBBContBase {
 	@Override
 	public List<EntityPlayer> getEffected() {
 		// A new list is built on each call and holds at most the owner. It is empty if the owner
-		// UUID is null, the owner is not found in field_145850_b, or field_70128_L is set.
+		// UUID is null, the owner is not found in the world, or the owner is dead.
 		eplayers = new ArrayList<EntityPlayer>();
 		
 		if (getOwnerUUID() != null) {

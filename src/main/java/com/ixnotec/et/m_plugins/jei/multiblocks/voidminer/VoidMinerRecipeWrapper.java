@@ -39,7 +39,7 @@ public class VoidMinerRecipeWrapper implements IRecipeWrapper {
         List<WeightedStackBase> fList = this.getRegistry().getTargetedList(target, 1.0f);
         for (WeightedStackBase weightedOreItemStack : fList) {
             if (weightedOreItemStack.isStackEqual(stack.getMainStack())) {
-                // The weight is divided by func_76272_a of the list, scaled by 10000, rounded and
+                // The weight is divided by the total weight of the list, scaled by 10000, rounded and
                 // divided by 100, giving a percentage to two decimals. For example, weight 3
                 // against 40 gives 7.5. If nothing matches, prefLens stays 0.0.
                 this.prefLens = Math.round(((float) weightedOreItemStack.getWeight() / (float) WeightedRandom.func_76272_a(fList)) * 10000.0f) / 100.0f;
