@@ -198,19 +198,19 @@ public class World implements IBlockAccess {
 	public boolean func_72911_I() { return func_72819_i(1.0F) > 0.9F; }
 
 	public float func_72826_c(float partialTicks) {
-		float f = ((int) (func_72820_D() % 24000L) + partialTicks) / 24000.0F - 0.25F;
-		if (f < 0.0F) f++;
-		if (f > 1.0F) f--;
-		float f1 = 1.0F - (float) ((Math.cos(f * Math.PI) + 1.0D) / 2.0D);
-		return f + (f1 - f) / 3.0F;
+		float angle = ((int) (func_72820_D() % 24000L) + partialTicks) / 24000.0F - 0.25F;
+		if (angle < 0.0F) angle++;
+		if (angle > 1.0F) angle--;
+		float eased = 1.0F - (float) ((Math.cos(angle * Math.PI) + 1.0D) / 2.0D);
+		return angle + (eased - angle) / 3.0F;
 	}
 
 	/** Brightness of the sun (0 to 1) from time of day, rain and thunder, as the game computes it (Forge). */
 	public float getSunBrightnessFactor(float partialTicks) {
-		float f1 = 1.0F - (float) (Math.cos(func_72826_c(partialTicks) * (Math.PI * 2D)) * 2.0D + 0.5D);
-		f1 = 1.0F - MathHelper.func_76131_a(f1, 0.0F, 1.0F);
-		f1 = (float) (f1 * (1.0D - func_72867_j(partialTicks) * 5.0F / 16.0D));
-		return (float) (f1 * (1.0D - func_72819_i(partialTicks) * 5.0F / 16.0D));
+		float brightness = 1.0F - (float) (Math.cos(func_72826_c(partialTicks) * (Math.PI * 2D)) * 2.0D + 0.5D);
+		brightness = 1.0F - MathHelper.func_76131_a(brightness, 0.0F, 1.0F);
+		brightness = (float) (brightness * (1.0D - func_72867_j(partialTicks) * 5.0F / 16.0D));
+		return (float) (brightness * (1.0D - func_72819_i(partialTicks) * 5.0F / 16.0D));
 	}
 
 	/** Darkness of the sky from the sun's brightness. */
