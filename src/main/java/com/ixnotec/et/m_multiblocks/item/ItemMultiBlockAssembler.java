@@ -62,8 +62,8 @@ public class ItemMultiBlockAssembler extends ETMItem {
                         }
                     } else {  //Classic Mode
 
-                        // In classic mode sneaking removes only the clicked
-                        // controller; otherwise one block is added per click.
+                        // In classic mode sneaking removes only the clicked controller;
+                        // otherwise one block is added per click.
                         if(event.getEntityPlayer().func_70093_af()) {
                             // Break the controller block
                             event.getWorld().func_175655_b(pos, true);
@@ -81,8 +81,8 @@ public class ItemMultiBlockAssembler extends ETMItem {
                         event.getEntityPlayer().func_145747_a(new TextComponentTranslation("gui.environmentaltech.mbcomplete"));
                     }
                 } else if(te instanceof VLTileSlave) {
-                    // On a structure part, only sneaking acts, removing that one
-                    // block; any other click does nothing.
+                    // On a structure part, only sneaking acts, removing that one block;
+                    // any other click does nothing.
                     if (event.getEntityPlayer().func_70093_af()) {
                         event.getWorld().func_175655_b(pos, true);
                     }
